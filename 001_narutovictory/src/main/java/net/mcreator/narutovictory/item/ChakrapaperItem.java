@@ -1,0 +1,14 @@
+package net.mcreator.narutovictory.item;
+
+import net.mcreator.narutovictory.init.NarutoVictoryModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no overrides; all of its behaviour comes from Item and these properties.
+ */
+public class ChakrapaperItem extends Item {
+	public ChakrapaperItem() {
+		super(new Item.Properties().m_41491_(NarutoVictoryModTabs.TAB_NARUTOVANILLA_2).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

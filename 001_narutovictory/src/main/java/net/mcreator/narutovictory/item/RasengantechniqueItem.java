@@ -1,0 +1,31 @@
+package net.mcreator.narutovictory.item;
+
+import java.util.List;
+
+import net.mcreator.narutovictory.init.NarutoVictoryModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Tooltip-only technique item; the chakra and Ninjutsu figures below are display text that nothing
+ * in this class enforces.
+ */
+public class RasengantechniqueItem extends Item {
+	public RasengantechniqueItem() {
+		super(new Item.Properties().m_41491_(NarutoVictoryModTabs.TAB_NARUTO_VICTORY).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super runs first so any base lines stay above the added ones.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A76can be obtained using a mini rasengan"));
+		list.add(new TextComponent("\u00A74requires: 100 chakras"));
+		list.add(new TextComponent("\u00A75Ninjutsu to get: 10"));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.narutovictory.item;
+
+import net.mcreator.narutovictory.init.NarutoVictoryModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; stacks to 16.
+ */
+public class ScrollItem extends Item {
+	public ScrollItem() {
+		super(new Item.Properties().m_41491_(NarutoVictoryModTabs.TAB_NARUTOVANILLA_2).m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.narutovictory.item;
+
+import java.util.List;
+
+import net.mcreator.narutovictory.init.NarutoVictoryModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Unlike the other scrolls this one does not stack; its tooltip states a 70-chakra cost, though
+ * nothing here performs the use.
+ */
+public class ScrollcreaturesItem extends Item {
+	public ScrollcreaturesItem() {
+		super(new Item.Properties().m_41491_(NarutoVictoryModTabs.TAB_NARUTOVANILLA_2).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A75when used: will create you a pet"));
+		list.add(new TextComponent("\u00A74requires: 70 chakras"));
+	}
+}

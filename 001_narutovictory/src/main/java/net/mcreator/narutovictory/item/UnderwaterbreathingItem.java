@@ -1,0 +1,37 @@
+package net.mcreator.narutovictory.item;
+
+import java.util.List;
+
+import net.mcreator.narutovictory.init.NarutoVictoryModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Water technique item; limited to one per stack and given an eating animation without food
+ * properties.
+ */
+public class UnderwaterbreathingItem extends Item {
+	public UnderwaterbreathingItem() {
+		super(new Item.Properties().m_41491_(NarutoVictoryModTabs.TAB_NARUTO_VICTORY).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Lines follow the default tooltip, colored by the leading formatting codes.
+		list.add(new TextComponent("\u00A76can be obtained using the water element"));
+		list.add(new TextComponent("\u00A74requires: 50 chakras"));
+		list.add(new TextComponent("\u00A75Ninjutsu to get: 5"));
+	}
+}

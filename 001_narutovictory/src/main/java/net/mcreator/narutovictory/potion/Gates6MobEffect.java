@@ -1,0 +1,76 @@
+package net.mcreator.narutovictory.potion;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.function.Consumer;
+
+import net.mcreator.narutovictory.procedures.Gates6KazhdyiTikVoVriemiaEffiektaProcedure;
+import net.mcreator.narutovictory.procedures.Gates6KoghdaEffiektNachatprimienienProcedure;
+import net.mcreator.narutovictory.procedures.Gates6KoghdaEffiektZakanchivaietsiaProcedure;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.client.EffectRenderer;
+
+/**
+ * Its start procedure is reused by Gates7MobEffect, so a change there affects both.
+ */
+public class Gates6MobEffect extends MobEffect {
+	public Gates6MobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -11861759);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.naruto_victory.gates_6";
+	}
+
+	/**
+	 * No base call; the procedure is the whole of this hook.
+	 */
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int px) {
+		Gates6KoghdaEffiektNachatprimienienProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		// Unlike the lower gates, the tick procedure also gets f_19853_ and the three position
+		// values, read from the entity at each call.
+		Gates6KazhdyiTikVoVriemiaEffiektaProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int px) {
+		// Base cleanup runs before the end procedure.
+		super.m_6386_(entity, attributeMap, px);
+		Gates6KoghdaEffiektZakanchivaietsiaProcedure.execute(entity);
+	}
+
+	/**
+	 * True at any duration, so every tick runs.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	public void initializeClient(Consumer<EffectRenderer> consumer) {
+		consumer.accept(new EffectRenderer() {
+			@Override
+			public boolean shouldRenderHUD(MobEffectInstance effect) {
+				return false;
+			}
+
+			public void renderInventoryEffect(MobEffectInstance effect, EffectRenderingInventoryScreen<?> gui, PoseStack mStack, int x, int y, float z) {
+			}
+
+			public void renderHUDEffect(MobEffectInstance effect, GuiComponent gui, PoseStack mStack, int x, int y, float z, float alpha) {
+			}
+		});
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.narutovictory.procedures;
+
+import net.mcreator.narutovictory.network.NarutoVictoryModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Chakraball14Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Requires chakra_scale 2 with chakra in (1500, 1625]. A null entity or any other scale
+		// returns false.
+		if ((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra_scale == 2
+				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra > 1500
+				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra <= 1625)
+			return true;
+		return false;
+	}
+}

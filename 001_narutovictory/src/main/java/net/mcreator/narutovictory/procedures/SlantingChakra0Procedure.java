@@ -1,0 +1,17 @@
+package net.mcreator.narutovictory.procedures;
+
+import net.mcreator.narutovictory.network.NarutoVictoryModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when chakra_scale is 4 and chakra is at or below 0, negative values included. A null
+ * entity gives false.
+ */
+public class SlantingChakra0Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra_scale == 4
+				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra <= 0);
+	}
+}

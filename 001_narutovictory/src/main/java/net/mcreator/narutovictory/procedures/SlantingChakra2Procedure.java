@@ -1,0 +1,18 @@
+package net.mcreator.narutovictory.procedures;
+
+import net.mcreator.narutovictory.network.NarutoVictoryModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when chakra_scale is 4 and chakra is in (0, 200]. Zero belongs to the band at or below
+ * 0, not to this one.
+ */
+public class SlantingChakra2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra_scale == 4
+				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra > 0
+				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra <= 200);
+	}
+}
