@@ -9,6 +9,7 @@ import net.mcreator.narutovictory.init.NarutoVictoryModEnchantments;
 import net.mcreator.narutovictory.init.NarutoVictoryModEntities;
 import net.mcreator.narutovictory.init.NarutoVictoryModFeatures;
 import net.mcreator.narutovictory.init.NarutoVictoryModItems;
+import net.mcreator.narutovictory.init.NarutoVictoryModMenus;
 import net.mcreator.narutovictory.init.NarutoVictoryModMobEffects;
 import net.mcreator.narutovictory.init.NarutoVictoryModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -55,6 +56,7 @@ public class NarutoVictoryMod {
 		NarutoVictoryModFeatures.REGISTRY.register(bus);
 		NarutoVictoryModEnchantments.REGISTRY.register(bus);
 		NarutoVictoryModMobEffects.REGISTRY.register(bus);
+		NarutoVictoryModMenus.REGISTRY.register(bus);
 	}
 
 	/**

@@ -100,6 +100,7 @@ import net.mcreator.narutovictory.item.NaraItem;
 import net.mcreator.narutovictory.item.NarutomakiItem;
 import net.mcreator.narutovictory.item.NegativemurkydnaItem;
 import net.mcreator.narutovictory.item.NetheritekatanaItem;
+import net.mcreator.narutovictory.item.OkashoItem;
 import net.mcreator.narutovictory.item.PIercingwoodthornstechniqueItem;
 import net.mcreator.narutovictory.item.PaperelementsItem;
 import net.mcreator.narutovictory.item.PositivemurkydnaItem;
@@ -155,6 +156,7 @@ import net.mcreator.narutovictory.item.SusanothreestageItem;
 import net.mcreator.narutovictory.item.SusanotwostageItem;
 import net.mcreator.narutovictory.item.SyringeItem;
 import net.mcreator.narutovictory.item.TchniquebeginninggateItem;
+import net.mcreator.narutovictory.item.TechniqueOkashoItem;
 import net.mcreator.narutovictory.item.TechniqueconstructionhousesItem;
 import net.mcreator.narutovictory.item.TechniqueprematurewoundhealingItem;
 import net.mcreator.narutovictory.item.TechniqueragingwavesItem;
@@ -283,6 +285,8 @@ public class NarutoVictoryModItems {
 	// Substitution, cloning and chakra techniques
 	public static final RegistryObject<Item> SUBSTITUTION_BATS = REGISTRY.register("substitution_bats", () -> new SubstitutionbatsItem());
 	public static final RegistryObject<Item> CHAKRA_ACCUMULATION = REGISTRY.register("chakra_accumulation", () -> new ChakraaccumulatItem());
+	public static final RegistryObject<Item> TECHNIQUE_OKASHO = REGISTRY.register("technique_okasho", () -> new TechniqueOkashoItem());
+	public static final RegistryObject<Item> OKASHO = REGISTRY.register("okasho", () -> new OkashoItem());
 	public static final RegistryObject<Item> SHADOW_CLONING = REGISTRY.register("shadow_cloning", () -> new ShadowcloningItem());
 	public static final RegistryObject<Item> SUBSTITUTION_TECHNIQUE = REGISTRY.register("substitution_technique", () -> new SubstitutiontechniqueItem());
 	// Rinnegan and Mangekyo Sharingan helmets

@@ -240,7 +240,10 @@ public class PkmstartProcedure {
 							// nothing is written back.
 							double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 20.0;
 							entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+									.ifPresent(capability -> {
+								capability.chakra = _setval;
+								capability.syncPlayerVariables(entity);
+							});
 							if (entity instanceof Player _player) {
 								_player.m_36335_().m_41524_(NarutoVictoryModItems.GREEN_WATER_BALLOON.get(), 30);
 							}
@@ -255,7 +258,10 @@ public class PkmstartProcedure {
 					} else {
 						double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 20.0;
 						entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+								.ifPresent(capability -> {
+							capability.chakra = _setval;
+							capability.syncPlayerVariables(entity);
+						});
 						// Unlocks charge 20 chakra too. Both balloon items get the same m_41524_
 						// 30, so switching colour does not avoid it.
 						if (entity instanceof Player _player) {
@@ -281,7 +287,10 @@ public class PkmstartProcedure {
 				} else {
 					double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 20.0;
 					entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+							.ifPresent(capability -> {
+						capability.chakra = _setval;
+						capability.syncPlayerVariables(entity);
+					});
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -301,7 +310,10 @@ public class PkmstartProcedure {
 			} else {
 				double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 20.0;
 				entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+						.ifPresent(capability -> {
+					capability.chakra = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_;
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -321,7 +333,10 @@ public class PkmstartProcedure {
 		} else {
 			double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 20.0;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+					.ifPresent(capability -> {
+				capability.chakra = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				_player.m_36335_().m_41524_(NarutoVictoryModItems.GREEN_WATER_BALLOON.get(), 30);
 			}
@@ -358,7 +373,10 @@ public class PkmstartProcedure {
 								&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra >= 100.0) {
 							double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 100.0;
 							entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+									.ifPresent(capability -> {
+								capability.chakra = _setval;
+								capability.syncPlayerVariables(entity);
+							});
 							if (entity instanceof Player _player) {
 								_player.m_36335_().m_41524_(NarutoVictoryModItems.SHADOW_CLONING.get(), 300);
 							}
@@ -408,7 +426,10 @@ public class PkmstartProcedure {
 					} else {
 						double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 200.0;
 						entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+								.ifPresent(capability -> {
+							capability.chakra = _setval;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof Player _player) {
 							_player.m_36335_().m_41524_(NarutoVictoryModItems.SHADOW_CLONING.get(), 300);
 						}
@@ -450,7 +471,10 @@ public class PkmstartProcedure {
 				} else {
 					double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 300.0;
 					entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+							.ifPresent(capability -> {
+						capability.chakra = _setval;
+						capability.syncPlayerVariables(entity);
+					});
 					if (entity instanceof Player _player) {
 						_player.m_36335_().m_41524_(NarutoVictoryModItems.SHADOW_CLONING.get(), 300);
 					}
@@ -500,7 +524,10 @@ public class PkmstartProcedure {
 			} else {
 				double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 400.0;
 				entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+						.ifPresent(capability -> {
+					capability.chakra = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player) {
 					_player.m_36335_().m_41524_(NarutoVictoryModItems.SHADOW_CLONING.get(), 300);
 				}
@@ -558,7 +585,10 @@ public class PkmstartProcedure {
 		} else {
 			double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 500.0;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+					.ifPresent(capability -> {
+				capability.chakra = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				_player.m_36335_().m_41524_(NarutoVictoryModItems.SHADOW_CLONING.get(), 300);
 			}
@@ -645,7 +675,10 @@ public class PkmstartProcedure {
 								&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra >= 100.0) {
 							double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 100.0;
 							entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+									.ifPresent(capability -> {
+								capability.chakra = _setval;
+								capability.syncPlayerVariables(entity);
+							});
 							if (entity instanceof Player _player) {
 								_player.m_36335_().m_41524_(NarutoVictoryModItems.WATERCLONING.get(), 300);
 							}
@@ -670,7 +703,10 @@ public class PkmstartProcedure {
 					} else {
 						double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 200.0;
 						entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+								.ifPresent(capability -> {
+							capability.chakra = _setval;
+							capability.syncPlayerVariables(entity);
+						});
 						if (entity instanceof Player _player) {
 							_player.m_36335_().m_41524_(NarutoVictoryModItems.WATERCLONING.get(), 300);
 						}
@@ -703,7 +739,10 @@ public class PkmstartProcedure {
 				} else {
 					double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 300.0;
 					entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+							.ifPresent(capability -> {
+						capability.chakra = _setval;
+						capability.syncPlayerVariables(entity);
+					});
 					if (entity instanceof Player _player) {
 						_player.m_36335_().m_41524_(NarutoVictoryModItems.WATERCLONING.get(), 300);
 					}
@@ -744,7 +783,10 @@ public class PkmstartProcedure {
 			} else {
 				double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 400.0;
 				entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+						.ifPresent(capability -> {
+					capability.chakra = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player) {
 					_player.m_36335_().m_41524_(NarutoVictoryModItems.WATERCLONING.get(), 300);
 				}
@@ -793,7 +835,10 @@ public class PkmstartProcedure {
 		} else {
 			double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 500.0;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+					.ifPresent(capability -> {
+				capability.chakra = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				_player.m_36335_().m_41524_(NarutoVictoryModItems.WATERCLONING.get(), 300);
 			}
@@ -896,7 +941,10 @@ public class PkmstartProcedure {
 				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra >= 160.0) {
 			double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 160.0;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+					.ifPresent(capability -> {
+				capability.chakra = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				_player.m_36335_().m_41524_(NarutoVictoryModItems.SUBSTITUTION_TECHNIQUE.get(), 100);
 			}
@@ -989,7 +1037,10 @@ public class PkmstartProcedure {
 			// ticks at amplifier 1 and reverses the velocity.
 			double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 200.0;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+					.ifPresent(capability -> {
+				capability.chakra = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				_player.m_36335_().m_41524_(NarutoVictoryModItems.SUBSTITUTION_BATS.get(), 180);
 			}
@@ -1056,7 +1107,10 @@ public class PkmstartProcedure {
 				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra >= 180.0) {
 			double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 180.0;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+					.ifPresent(capability -> {
+				capability.chakra = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				_player.m_36335_().m_41524_(NarutoVictoryModItems.SUBSTITUTION_WATER_CLON.get(), 140);
 			}
@@ -1083,7 +1137,10 @@ public class PkmstartProcedure {
 				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra >= 120.0) {
 			double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 120.0;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+					.ifPresent(capability -> {
+				capability.chakra = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				_player.m_36335_().m_41524_(NarutoVictoryModItems.CHIDORI_TECHNIQUE.get(), 120);
 			}
@@ -1125,7 +1182,10 @@ public class PkmstartProcedure {
 				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra >= 100.0) {
 			double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 100.0;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+					.ifPresent(capability -> {
+				capability.chakra = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				_player.m_36335_().m_41524_(NarutoVictoryModItems.RASENGAN_TECHNIQUE.get(), 100);
 			}
@@ -1165,7 +1225,10 @@ public class PkmstartProcedure {
 				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra >= 50.0) {
 			double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 50.0;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+					.ifPresent(capability -> {
+				capability.chakra = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				_player.m_36335_().m_41524_(NarutoVictoryModItems.MINI_RASENGAN_TECHNIQUE.get(), 100);
 			}
@@ -1304,7 +1367,10 @@ public class PkmstartProcedure {
 			// still costs the full amount.
 			double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 600.0;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+					.ifPresent(capability -> {
+				capability.chakra = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				_player.m_36335_().m_41524_(NarutoVictoryModItems.TECHNIQUE_CONSTRUCTION_HOUSES.get(), 160);
 			}
@@ -1595,7 +1661,10 @@ public class PkmstartProcedure {
 				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra >= 300.0) {
 			double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 300.0;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+					.ifPresent(capability -> {
+				capability.chakra = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				_player.m_36335_().m_41524_(NarutoVictoryModItems.RASENSHURIKEN_TECHNIQUE.get(), 250);
 			}
@@ -1611,7 +1680,10 @@ public class PkmstartProcedure {
 				|| (entity instanceof LivingEntity _livEnt43 ? _livEnt43.m_21206_() : ItemStack.f_41583_).m_41720_() == NarutoVictoryModItems.ADDING_EXP.get()) {
 			double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).exp + 5.0;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+					.ifPresent(capability -> {
+				capability.exp = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			// The game mode is read differently per side. A ServerPlayer is checked through its
 			// f_8941_. The Minecraft lookup runs only when m_5776_ is true, and it null-checks the
 			// player entry before reading the mode. Any entity that is not a player counts as
@@ -1641,7 +1713,10 @@ public class PkmstartProcedure {
 				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra >= 120.0) {
 			double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 120.0;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+					.ifPresent(capability -> {
+				capability.chakra = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				_player.m_36335_().m_41524_(NarutoVictoryModItems.CHIDORI_SENBON_TECHNIQUE.get(), 160);
 			}
@@ -1659,7 +1734,10 @@ public class PkmstartProcedure {
 				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra >= 100.0) {
 			double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 100.0;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+					.ifPresent(capability -> {
+				capability.chakra = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_21195_(NarutoVictoryModMobEffects.KETSURYUGAN_LABEL.get());
 			}
@@ -1698,7 +1776,10 @@ public class PkmstartProcedure {
 				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra >= 130.0) {
 			double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 130.0;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+					.ifPresent(capability -> {
+				capability.chakra = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 40, 2, false, false));
 			}
@@ -1713,7 +1794,10 @@ public class PkmstartProcedure {
 				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra >= 240.0) {
 			double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 240.0;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+					.ifPresent(capability -> {
+				capability.chakra = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 160, 3, false, false));
 			}
@@ -1757,7 +1841,10 @@ public class PkmstartProcedure {
 			// (8, 63, 8).
 			double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 160.0;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+					.ifPresent(capability -> {
+				capability.chakra = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				_player.m_36335_().m_41524_(NarutoVictoryModItems.EARTH_SHIELD.get(), 260);
 			}
@@ -1811,7 +1898,10 @@ public class PkmstartProcedure {
 			// z-2), one block higher than earth2. No m_20096_ check is made.
 			double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra - 180.0;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+					.ifPresent(capability -> {
+				capability.chakra = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				_player.m_36335_().m_41524_(NarutoVictoryModItems.ICE_DOME_TECHNIQUE.get(), 260);
 			}

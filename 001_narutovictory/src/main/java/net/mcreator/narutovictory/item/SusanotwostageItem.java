@@ -1,0 +1,91 @@
+package net.mcreator.narutovictory.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.narutovictory.client.model.Modelsusano_2;
+import net.mcreator.narutovictory.init.NarutoVictoryModTabs;
+import net.mcreator.narutovictory.procedures.SusanoSobytiieTaktovKirasyProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.IItemRenderProperties;
+
+public abstract class SusanotwostageItem extends ArmorItem {
+	public SusanotwostageItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 6, 8, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 0;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			public String m_6082_() {
+				return "susano_two_stage";
+			}
+
+			public float m_6651_() {
+				return 1f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Chestplate extends SusanotwostageItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(NarutoVictoryModTabs.TAB_NARUTO_VICTORY));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+			consumer.accept(new IItemRenderProperties() {
+				@Override
+				public HumanoidModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					Modelsusano_2<Entity> model = new Modelsusano_2<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsusano_2.LAYER_LOCATION));
+					ModelPart e = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm, "head", e, "hat", e, "right_leg", e, "left_leg", e)));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "naruto_victory:textures/entities/susano_two_stage.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SusanoSobytiieTaktovKirasyProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.narutovictory.procedures;
+
+import net.mcreator.narutovictory.network.NarutoVictoryModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Chakraball7Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra_scale == 2
+				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra > 625
+				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra <= 750)
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.narutovictory.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Okasho: 18 damage and a throw along the attacker's look, 3 horizontally and 1 up.
+ */
+public class OkashoKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		entity.m_6469_(DamageSource.f_19318_, (float) 18);
+		entity.m_20256_(new Vec3((3 * sourceentity.m_20154_().f_82479_), 1, (3 * sourceentity.m_20154_().f_82481_)));
+		// The technique is spent on the hit: the stack that struck loses one, except in creative.
+		if (sourceentity instanceof Player _player && !_player.m_150110_().f_35937_)
+			_player.m_21205_().m_41774_(1);
+	}
+}

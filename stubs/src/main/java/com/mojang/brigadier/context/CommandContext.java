@@ -1,0 +1,14 @@
+// Part of the stand-in for Minecraft and Forge: brigadier's context of one command run.
+package com.mojang.brigadier.context;
+
+public class CommandContext<S> {
+	private final S source;
+
+	public CommandContext(S source) {
+		this.source = source;
+	}
+
+	public S getSource() {
+		return source;
+	}
+}

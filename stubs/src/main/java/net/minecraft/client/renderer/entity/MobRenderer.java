@@ -1,0 +1,14 @@
+// Part of the stand-in for Minecraft and Forge: renderer of a mob drawn with one entity model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public final M model;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context, shadowRadius);
+		this.model = model;
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft and Forge: why a mob was spawned.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG, MOB_SUMMONED, COMMAND
+}

@@ -1,0 +1,16 @@
+// Part of the stand-in for Minecraft and Forge: a biome, known by its id.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Biome {
+	private final ResourceLocation id;
+
+	public Biome(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return id;
+	}
+}

@@ -1,0 +1,14 @@
+// Part of the stand-in for Minecraft and Forge: a capability handle, one per type name.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft and Forge: listener order, highest first.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft and Forge: an event bus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void unregister(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,24 @@
+// Part of the stand-in for Minecraft and Forge: picks the receivers of a server packet.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget(this, input);
+	}
+
+	public static class PacketTarget {
+		public final PacketDistributor<?> distributor;
+		public final Supplier<?> input;
+
+		PacketTarget(PacketDistributor<?> distributor, Supplier<?> input) {
+			this.distributor = distributor;
+			this.input = input;
+		}
+	}
+}
