@@ -5,7 +5,6 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -37,6 +36,7 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
@@ -355,7 +355,7 @@ public class Host {
 				say(a[1].equals("survival") || a[1].equals("creative") ? "mode " + a[1] : "unknown mode " + a[1]);
 			}
 			case "gamerule" -> say(level.gameRules.set(a[1], a[2]) ? "gamerule " + a[1] + " = " + a[2] : "unknown gamerule or value: " + a[1] + " " + a[2]);
-			case "command" -> command(line.substring(7).trim());
+			case "command" -> say(Commands.perform(player, line.substring(7).trim()));
 			case "die" -> {
 				player.kill();
 				say("Player died");
@@ -406,7 +406,10 @@ public class Host {
 			say("unknown slot " + a[3]);
 		if (item == null || slot == null)
 			return;
+		ItemStack old = player.m_6844_(slot);
 		player.m_8061_(slot, new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
+		if (!old.m_41619_() && !player.m_150109_().m_36054_(old))
+			player.m_36176_(old, false);
 		say("gave " + player.m_6844_(slot) + " into " + slot.name().toLowerCase());
 	}
 
@@ -503,20 +506,6 @@ public class Host {
 		RenderSystem.DRAWN.forEach(this::say);
 		if (RenderSystem.DRAWN.isEmpty())
 			say("nothing drawn");
-	}
-
-	/** A later part adds commands: net.minecraft.commands.Commands.perform(ServerPlayer, String) runs one and returns its output. */
-	private void command(String text) {
-		try {
-			Object r = Class.forName("net.minecraft.commands.Commands").getMethod("perform", ServerPlayer.class, String.class).invoke(null, player, text);
-			say(String.valueOf(r));
-		} catch (ClassNotFoundException | NoSuchMethodException e) {
-			say("no commands");
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new RuntimeException(e);
-		}
 	}
 
 	/** Death: the inventory drops, a new player is cloned from the old one and respawns at the spawn point. */

@@ -209,6 +209,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		onGround = f_19853_ != null && solid(new BlockPos(x, y - 0.01, z));
 	}
 
 	public void m_6021_(double x, double y, double z) {

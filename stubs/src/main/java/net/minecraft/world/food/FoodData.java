@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft and Forge: a player's hunger and saturation.
+// Part of the stand-in for Minecraft and Forge: a player's hunger and saturation. Nothing spends hunger here, so food is never refused.
 package net.minecraft.world.food;
 
 public class FoodData {
@@ -8,9 +8,5 @@ public class FoodData {
 	public void eat(FoodProperties food) {
 		foodLevel = Math.min(food.nutrition + foodLevel, 20);
 		saturationLevel = Math.min(saturationLevel + food.nutrition * food.saturationModifier * 2, foodLevel);
-	}
-
-	public boolean needsFood() {
-		return foodLevel < 20;
 	}
 }

@@ -53,8 +53,6 @@ public class Item implements ItemLike {
 		ItemStack stack = hand == InteractionHand.MAIN_HAND ? player.m_21205_() : player.m_21206_();
 		if (food == null)
 			return new InteractionResultHolder<>(InteractionResult.PASS, stack);
-		if (!food.canAlwaysEat && !player.getFoodData().needsFood() && !player.m_150110_().f_35937_)
-			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
 		player.m_6672_(hand);
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);
 	}
