@@ -303,6 +303,11 @@ public class Host {
 	}
 
 	private void act(String[] a, String line) {
+		if (mc.f_91080_ != null && List.of("use", "useon", "hit", "break").contains(a[0])) {
+			// The player leaves the open screen (Escape) before acting in the world.
+			mc.f_91074_.m_6915_();
+			player.m_6915_();
+		}
 		switch (a[0]) {
 			case "give" -> give(a);
 			case "use" -> use(a.length > 1 ? Integer.parseInt(a[1]) : -1);
@@ -427,10 +432,11 @@ public class Host {
 				say("right click with " + stack + " cancelled");
 				continue;
 			}
-			InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(level, player, hand);
+			Item item = stack.m_41720_();
+			InteractionResultHolder<ItemStack> r = item.m_7203_(level, player, hand);
 			if (r.getObject() != player.m_21120_(hand))
 				player.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, r.getObject());
-			say("used " + stack.m_41720_() + ": " + r.getResult().name().toLowerCase());
+			say("used " + item + ": " + r.getResult().name().toLowerCase());
 			if (player.isUsingItem()) {
 				int n = ticks >= 0 ? ticks : player.useTicksLeft() <= 1000 ? player.useTicksLeft() : 20;
 				int i = 0;
@@ -458,8 +464,10 @@ public class Host {
 			return;
 		}
 		Vec3 hit = new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
-		InteractionResult r = stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(hit, Direction.UP, pos)));
-		say("used " + stack.m_41720_() + " on " + level.m_8055_(pos) + " at " + pos + ": " + r.name().toLowerCase());
+		Item item = stack.m_41720_();
+		BlockState state = level.m_8055_(pos);
+		InteractionResult r = item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(hit, Direction.UP, pos)));
+		say("used " + item + " on " + state + " at " + pos + ": " + r.name().toLowerCase());
 		if (r != InteractionResult.SUCCESS && r != InteractionResult.CONSUME)
 			use(-1);
 	}

@@ -7,8 +7,10 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
-import java.util.Comparator;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -20,6 +22,7 @@ public class EventBus implements IEventBus {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
+	private final Set<Listener> live = Collections.newSetFromMap(new IdentityHashMap<>());
 
 	@Override
 	public void register(Object owner) {
@@ -30,20 +33,24 @@ public class EventBus implements IEventBus {
 				if (info == null || Modifier.isStatic(m.getModifiers()) != statics || m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 					continue;
 				m.setAccessible(true);
-				listeners.add(new Listener(owner, statics ? null : owner, m, info));
+				Listener l = new Listener(owner, statics ? null : owner, m, info);
+				int i = listeners.size();
+				while (i > 0 && listeners.get(i - 1).info.priority().compareTo(info.priority()) > 0)
+					i--;
+				listeners.add(i, l);
+				live.add(l);
 			}
-		listeners.sort(Comparator.comparing(l -> l.info.priority()));
 	}
 
 	@Override
 	public void unregister(Object owner) {
-		listeners.removeIf(l -> l.owner == owner);
+		listeners.removeIf(l -> l.owner == owner && live.remove(l));
 	}
 
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
-			if (!listeners.contains(l) || event.isCanceled() && !l.info.receiveCanceled() || !accepts(l.method, event))
+			if (!live.contains(l) || event.isCanceled() && !l.info.receiveCanceled() || !accepts(l.method, event))
 				continue;
 			try {
 				l.method.invoke(l.target, event);

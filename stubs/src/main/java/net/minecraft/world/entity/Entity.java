@@ -286,6 +286,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public String toString() {
-		return String.format("%s (%.2f, %.2f, %.2f)", type, x, y, z);
+		return String.format("%s (%.2f, %.2f, %.2f)%s", type, x, y, z, fireTicks > 0 ? " burning" : "");
 	}
 }

@@ -64,6 +64,11 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && health > 0;
 	}
 
+	@Override
+	public String toString() {
+		return super.toString() + String.format(" health %.1f", health);
+	}
+
 	public float m_21223_() {
 		return health;
 	}

@@ -28,6 +28,7 @@ public class Item implements ItemLike {
 	public final CreativeModeTab category;
 	public final Rarity rarity;
 	public final FoodProperties food;
+	public IItemRenderProperties renderProperties;
 
 	public Item(Properties p) {
 		maxStackSize = p.maxDamage > 0 ? 1 : p.maxStackSize;
@@ -35,6 +36,7 @@ public class Item implements ItemLike {
 		category = p.category;
 		rarity = p.rarity;
 		food = p.food;
+		initializeClient(r -> renderProperties = r);
 	}
 
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
