@@ -142,22 +142,24 @@ class ItemsTest {
 	}
 
 	@Test
-	void throwingWeaponsAreSpentOutsideCreativeAndHurtWhatTheyHit() {
-		host.run("give kunai 10");
-		host.run("use 0");
-		assertEquals(9, hand().getCount());
-		assertEquals(AbstractArrow.Pickup.ALLOWED, all(KunaiEntity.class).get(0).f_36705_);
-		host.run("mode creative");
-		host.run("use 0");
-		assertEquals(9, hand().getCount());
-		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, all(KunaiEntity.class).get(1).f_36705_);
-		host.run("mode survival");
+	void throwingWeaponsAreSpentOutsideCreativeHurtAndArePickedUp() {
 		LivingEntity human = spawnHuman(4);
 		host.run("give shuriken 4");
 		host.run("use 0");
 		host.run("tick 3");
 		assertEquals(3, hand().getCount());
 		assertTrue(human.m_21223_() < 20);
+		host.run("setblock 0 1 1 minecraft:stone");
+		host.run("give kunai 10");
+		host.run("use 0");
+		assertEquals(9, hand().getCount());
+		host.run("tick 2");
+		assertEquals(10, hand().getCount());
+		host.run("mode creative");
+		host.run("use 0");
+		assertEquals(10, hand().getCount());
+		List<KunaiEntity> thrown = all(KunaiEntity.class);
+		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, thrown.get(thrown.size() - 1).f_36705_);
 	}
 
 	@Test
@@ -176,14 +178,16 @@ class ItemsTest {
 	void meleeTechniquesStrikeOnceAndAreSpentOutsideCreative() {
 		String[] ids = {"mini_rasengan", "rasengan", "chidori", "okasho"};
 		float[] health = {14, 8, 6, 2};
+		LivingEntity human = null;
 		for (int i = 0; i < ids.length; i++) {
-			LivingEntity human = spawnHuman(2);
+			human = spawnHuman(2);
 			host.run("give " + ids[i]);
 			host.run("hit " + host.level.entities.indexOf(human));
 			assertEquals(health[i], human.m_21223_(), ids[i]);
 			assertTrue(hand().m_41619_(), ids[i]);
+			assertEquals(ids[i].equals("chidori"), human.m_21023_(MobEffects.f_19597_), ids[i]);
 		}
-		assertTrue(((LivingEntity) host.level.entities.get(3)).m_21023_(MobEffects.f_19597_));
+		assertEquals(1, human.m_20184_().f_82480_);
 		host.run("mode creative");
 		host.run("give okasho");
 		host.run("hit " + host.level.entities.indexOf(spawnHuman(2)));

@@ -14,6 +14,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -112,6 +113,10 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance res = effects.get(MobEffects.f_19606_);
 		if (res != null && !source.bypassInvul)
 			amount = Math.max(amount * (25 - (res.amplifier + 1) * 5) / 25F, 0);
+		if (!source.fire && !source.bypassInvul && source != DamageSource.MAGIC && source != DamageSource.WITHER)
+			for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
+				if (m_6844_(slot).m_41720_() instanceof ArmorItem)
+					m_6844_(slot).m_41622_(Math.max(1, (int) (amount / 4)), this, e -> {});
 		setHealth(health - amount);
 		if (health <= 0)
 			m_6667_(source);
