@@ -1,0 +1,309 @@
+package net.mcreator.narutovictory;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.narutovictory.entity.HumanEntity;
+import net.mcreator.narutovictory.entity.ShadowcloneEntity;
+import net.mcreator.narutovictory.entity.ShadowlogEntity;
+import net.mcreator.narutovictory.entity.WatercloneEntity;
+import net.mcreator.narutovictory.init.NarutoVictoryModItems;
+import net.mcreator.narutovictory.init.NarutoVictoryModMobEffects;
+import net.mcreator.narutovictory.network.NarutoVictoryModVariables;
+import net.mcreator.narutovictory.network.NarutoVictoryModVariables.PlayerVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import standin.Host;
+
+class ProceduresTest {
+	private Host host;
+	private ServerPlayer p;
+
+	private static PlayerVariables vars(Player player) {
+		return player.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private PlayerVariables vars() {
+		return vars(host.player);
+	}
+
+	@BeforeEach
+	void fresh() throws Exception {
+		host = Host.start();
+		Minecraft.m_91087_().f_91080_ = null;
+		host.run("mode survival");
+		p = host.player;
+		p.effects.clear();
+		p.setHealth(20);
+		p.invulnerableTime = 0;
+		p.m_36335_().cooldowns.clear();
+		p.m_150109_().items.replaceAll(s -> ItemStack.f_41583_);
+		p.m_150109_().f_35975_.replaceAll(s -> ItemStack.f_41583_);
+		p.m_6034_(0.5, 0, 0.5);
+		p.m_20256_(Vec3.ZERO);
+		host.level.entities.removeIf(e -> e != p);
+		PlayerVariables v = vars();
+		v.chakra = 2000;
+		v.exp = v.level = v.jutsu_point = v.Ninjutsu = v.Taijutsu = v.Kekkei_Genkai = v.Medicine = v.chakra_scale = 0;
+		v.jerk = v.double_jump = v.eye_cooldown = v.lightning_elements = v.hyuga = v.uzumaki = v.Senju = v.Chinoike = false;
+		v.syncPlayerVariables(p);
+	}
+
+	private long count(Class<? extends Entity> type) {
+		return host.level.entities.stream().filter(type::isInstance).count();
+	}
+
+	private boolean has(Item item) {
+		return p.m_150109_().m_36063_(new ItemStack(item));
+	}
+
+	@Test
+	void shadowCloningSpendsChakraByTierAndCoolsDown() {
+		vars().chakra = 250;
+		host.run("give shadow_cloning");
+		host.run("use");
+		assertEquals(2, count(ShadowcloneEntity.class));
+		assertEquals(50, vars().chakra);
+		assertEquals(300, p.m_36335_().cooldowns.get(NarutoVictoryModItems.SHADOW_CLONING.get()));
+		assertTrue(host.run("use").contains("cooling down"));
+		p.m_36335_().cooldowns.clear();
+		host.run("use");
+		assertEquals(2, count(ShadowcloneEntity.class));
+		assertEquals(50, vars().chakra);
+		assertTrue(p.m_36335_().cooldowns.isEmpty());
+	}
+
+	@Test
+	void substitutionLeavesALogAndThrowsThePlayerBack() {
+		host.run("give substitution_technique");
+		String out = host.run("use") + host.run("status");
+		assertEquals(1, count(ShadowlogEntity.class));
+		assertEquals(1840, vars().chakra);
+		assertTrue(p.m_21023_(MobEffects.f_19609_));
+		assertTrue(p.m_20184_().f_82481_ < 0);
+		assertTrue(out.contains("particle") || out.contains("particles"), out);
+		vars().chakra = 159;
+		p.m_36335_().cooldowns.clear();
+		host.run("use");
+		assertEquals(1, count(ShadowlogEntity.class));
+		assertEquals(159, vars().chakra);
+	}
+
+	@Test
+	void waterClonesDieWhenTheirTimerRunsOut() {
+		vars().chakra = 320;
+		host.run("give watercloning");
+		host.run("use");
+		assertEquals(3, count(WatercloneEntity.class));
+		assertEquals(20, vars().chakra);
+		host.run("tick 1599");
+		assertEquals(3, host.level.entities.stream().filter(e -> e instanceof WatercloneEntity w && w.m_21223_() > 0).count());
+		host.run("tick 2");
+		assertEquals(0, host.level.entities.stream().filter(e -> e instanceof WatercloneEntity w && w.m_21223_() > 0).count());
+	}
+
+	@Test
+	void addingExpLevelsThePlayerUpOnTheNextTick() {
+		host.run("give adding_exp 3");
+		host.run("use");
+		assertEquals(5, vars().exp);
+		assertEquals(2, p.m_21205_().getCount());
+		host.run("tick");
+		assertEquals(0, vars().level);
+		host.run("use");
+		host.run("tick");
+		assertEquals(1, vars().level);
+		assertEquals(5, vars().exp);
+		assertEquals(3, vars().jutsu_point);
+		assertTrue(host.run("status").contains("New level"));
+		host.run("mode creative");
+		host.run("use");
+		assertEquals(1, p.m_21205_().getCount());
+	}
+
+	@Test
+	void lowChakraExhaustsAndAnEmptyReserveKills() {
+		vars().chakra = 50;
+		host.run("tick");
+		assertTrue(p.m_21023_(NarutoVictoryModMobEffects.EXHAUSTION.get()));
+		vars().chakra = -100;
+		assertTrue(host.run("tick").contains("Player died"));
+		assertEquals(0, vars(host.player).chakra);
+	}
+
+	@Test
+	void elementScrollGivesTheTechniqueItsDurabilityPicks() {
+		host.run("give element_lightning");
+		p.m_21205_().m_41721_(2);
+		host.run("use");
+		assertTrue(host.run("status").contains("You have not mastered this element!"));
+		vars().lightning_elements = true;
+		vars().Ninjutsu = 9;
+		host.run("use");
+		assertFalse(has(NarutoVictoryModItems.LIGHTNING_ELEMENT_WALL.get()));
+		vars().Ninjutsu = 10;
+		host.run("use");
+		assertTrue(has(NarutoVictoryModItems.LIGHTNING_ELEMENT_WALL.get()));
+		assertEquals(3, p.m_21205_().m_41773_());
+		assertEquals(90, p.m_36335_().cooldowns.get(NarutoVictoryModItems.ELEMENT_LIGHTNING.get()));
+	}
+
+	@Test
+	void trainingGivesTheScrollOnceAndTheGameRuleTakesItBack() {
+		vars().training = 0;
+		vars().jerk = true;
+		host.run("relog");
+		p = host.player;
+		assertTrue(has(NarutoVictoryModItems.LEARNING_SCROLL.get()));
+		assertEquals(1, vars().training);
+		assertFalse(vars().jerk);
+		host.run("relog");
+		p = host.player;
+		assertEquals(1, p.m_150109_().items.stream().filter(s -> s.m_41720_() == NarutoVictoryModItems.LEARNING_SCROLL.get()).mapToInt(ItemStack::getCount).sum());
+		host.run("gamerule initialTraining false");
+		host.run("tick");
+		assertFalse(has(NarutoVictoryModItems.LEARNING_SCROLL.get()));
+		host.run("gamerule initialTraining true");
+	}
+
+	@Test
+	void keysDashJumpInTheAirAndClearTheirLatchesLater() {
+		host.run("key double_jump");
+		assertFalse(vars().double_jump);
+		assertTrue(host.run("key jerk_boarding").contains("pressed"));
+		assertTrue(vars().jerk);
+		assertTrue(p.m_20184_().f_82481_ > 1);
+		assertTrue(vars(Minecraft.m_91087_().f_91074_).jerk);
+		host.run("key double_jump");
+		assertTrue(vars().double_jump);
+		assertEquals(0.6, p.m_20184_().f_82480_, 1e-9);
+		host.run("tick 19");
+		assertTrue(vars().jerk);
+		host.run("tick 30");
+		assertFalse(vars().jerk);
+		assertFalse(vars().double_jump);
+		assertFalse(vars(Minecraft.m_91087_().f_91074_).jerk);
+	}
+
+	@Test
+	void ketsuryuganMarksNearbyMobsWhichBurstWhenTheMarkEnds() {
+		host.run("spawn human 3 0 3");
+		host.run("spawn human 20 0 20");
+		HumanEntity near = (HumanEntity) host.level.entities.get(1), far = (HumanEntity) host.level.entities.get(2);
+		host.run("key eye_activation");
+		assertEquals(2000, vars().chakra);
+		host.run("give ketsurgan_helmet 1 head");
+		host.run("key eye_activation");
+		assertEquals(1900, vars().chakra);
+		assertTrue(near.m_21023_(NarutoVictoryModMobEffects.KETSURYUGAN_LABEL.get()));
+		assertFalse(far.m_21023_(NarutoVictoryModMobEffects.KETSURYUGAN_LABEL.get()));
+		assertFalse(p.m_21023_(NarutoVictoryModMobEffects.KETSURYUGAN_LABEL.get()));
+		host.run("key eye_activation");
+		assertEquals(1900, vars().chakra);
+		host.run("tick 460");
+		assertFalse(near.m_21023_(NarutoVictoryModMobEffects.KETSURYUGAN_LABEL.get()));
+		assertFalse(vars().eye_cooldown);
+		String out = host.run("status");
+		assertTrue(out.contains("explosion of power 1.0 at 3.0"), out);
+		assertTrue(near.m_21223_() < 20);
+	}
+
+	@Test
+	void gatesBuffEachTickHealOnStartAndHurtOnEnd() {
+		host.run("give gate_of_beginning");
+		host.run("use");
+		host.run("tick");
+		assertTrue(p.m_21023_(MobEffects.f_19596_) && p.m_21023_(MobEffects.f_19600_) && p.m_21023_(MobEffects.f_19603_));
+		host.run("tick 2200");
+		assertFalse(p.m_21023_(NarutoVictoryModMobEffects.GATES_1.get()));
+		assertEquals(17, p.m_21223_());
+		p.setHealth(5);
+		host.run("give gate_of_healing");
+		host.run("use");
+		host.run("tick");
+		assertEquals(13, p.m_21223_());
+		host.run("tick 2200");
+		assertEquals(10, p.m_21223_());
+		host.run("give gates_of_death");
+		host.run("use");
+		host.run("tick 2999");
+		assertTrue(p.m_21023_(NarutoVictoryModMobEffects.GATES_8.get()));
+		assertTrue(host.run("tick").contains("Player died"));
+	}
+
+	@Test
+	void dnaGrantsItsItemOnlyWhenTheLongTimerEnds() {
+		for (int i = 0; i < 400 && !vars().hyuga; i++) {
+			vars().hyuga = vars().uzumaki = false;
+			p.m_36335_().cooldowns.clear();
+			host.run("give positive_murky_dna");
+			host.run("use");
+			p = host.player;
+		}
+		assertTrue(vars().hyuga);
+		host.run("tick 599960");
+		assertFalse(has(NarutoVictoryModItems.BYAKUGAN_HELMET.get()));
+		host.run("tick 40");
+		assertTrue(has(NarutoVictoryModItems.BYAKUGAN_HELMET.get()));
+	}
+
+	@Test
+	void brewingMakesTheThreeDnaStages() {
+		assertTrue(host.run("brew syringe stab_remains").contains("murky_dna"));
+		assertTrue(host.run("brew murky_dna stab_remains").contains("positive_murky_dna"));
+		assertTrue(host.run("brew murky_dna minecraft:spider_eye").contains("negative_murky_dna"));
+		assertTrue(host.run("brew syringe minecraft:spider_eye").contains("no brewing recipe"));
+	}
+
+	@Test
+	void villagersSellTheModsGoods() {
+		String out = host.run("trades toolsmith");
+		assertTrue(out.contains("level 3: 8 minecraft:emerald -> 10 naruto_victory:kunai, 15 uses"), out);
+		assertTrue(out.contains("level 4: 8 minecraft:emerald -> 5 naruto_victory:explosive_kunai"), out);
+		assertTrue(host.run("trades farmer").contains("level 1: 16 naruto_victory:medicinal_herb -> 1 minecraft:emerald"));
+	}
+
+	@Test
+	void menuButtonsSpendJutsuPointsAndClearAllOnlyInCreative() {
+		vars().jutsu_point = 3;
+		vars().exp = 4;
+		vars().syncPlayerVariables(p);
+		host.run("give menu_scroll");
+		host.run("use");
+		String screen = host.run("screen");
+		assertTrue(screen.contains("urovien_2.png") && screen.contains("text \"3\""), screen);
+		host.run("click 1");
+		host.run("click 3");
+		host.run("click 4");
+		assertEquals(0, vars().jutsu_point);
+		assertEquals(1, vars().Ninjutsu);
+		assertEquals(1, vars().Kekkei_Genkai);
+		assertEquals(1, vars().Taijutsu);
+		host.run("click 5");
+		assertEquals(0, vars().Medicine);
+		host.run("click 0");
+		assertEquals(1, vars().chakra_scale);
+		host.run("click 2");
+		assertEquals(4, vars().exp);
+		host.run("mode creative");
+		assertTrue(host.run("screen").contains("clear all\" at"));
+		host.run("click 2");
+		assertEquals(0, vars().exp);
+		assertEquals(0, vars().Ninjutsu);
+		assertEquals(1, vars().Taijutsu);
+		vars().chakra_scale = 4;
+		host.run("click 0");
+		assertEquals(0, vars().chakra_scale);
+	}
+}
