@@ -5,24 +5,18 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class Commands {
-	private static CommandDispatcher<CommandSourceStack> dispatcher;
+	public static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
 		return LiteralArgumentBuilder.literal(name);
 	}
 
-	/** The host's "command" verb: the first call posts RegisterCommandsEvent once, then the player runs the line. */
+	/** The host's "command" verb: the player runs the line. */
 	public static String perform(ServerPlayer player, String text) {
-		if (dispatcher == null) {
-			dispatcher = new CommandDispatcher<>();
-			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
-		}
 		try {
-			return "/" + text.trim() + " returned " + dispatcher.execute(text, new CommandSourceStack(player));
+			return "/" + text.trim() + " returned " + DISPATCHER.execute(text, new CommandSourceStack(player));
 		} catch (IllegalArgumentException e) {
 			return e.getMessage();
 		}
