@@ -141,7 +141,7 @@ public class Host {
 		for (Class<?> c : subscribers)
 			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forge).register(c);
 		for (ForgeRegistry<?> r : ForgeRegistry.ALL)
-			postRegister(modBus, r);
+			modBus.post(new RegistryEvent.Register<>(r));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -164,11 +164,7 @@ public class Host {
 		return started = host;
 	}
 
-	private static <T> void postRegister(IEventBus bus, IForgeRegistry<T> r) {
-		bus.post(new RegistryEvent.Register<>(r));
-	}
-
-	/** Names of the classes on the class path, outside the stand-in, that carry a Forge mod annotation. */
+	/** Names of the classes on the class path that carry a Forge mod annotation. */
 	private static List<String> modClasses() throws Exception {
 		Deque<Path> todo = new ArrayDeque<>();
 		for (String p : System.getProperty("java.class.path").split(File.pathSeparator))
@@ -204,11 +200,8 @@ public class Host {
 	}
 
 	private static void check(String name, Path file, JarFile jar, JarEntry entry, List<String> found) throws Exception {
-		if (!name.endsWith(".class") || name.startsWith("META-INF") || name.endsWith("module-info.class"))
+		if (!name.endsWith(".class") || name.startsWith("META-INF"))
 			return;
-		for (String skip : new String[]{"net/minecraft/", "com/mojang/", "net/minecraftforge/", "standin/"})
-			if (name.startsWith(skip))
-				return;
 		byte[] bytes = file != null ? Files.readAllBytes(file) : jar.getInputStream(entry).readAllBytes();
 		if (new String(bytes, StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod"))
 			found.add(name.substring(0, name.length() - 6).replace('/', '.'));
@@ -330,8 +323,10 @@ public class Host {
 				var key = ClientRegistry.find(a[1]);
 				if (key == null)
 					say("unknown key " + a[1]);
-				else
-					say("pressed " + a[1] + (MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), 0, 1, 0)) ? " (cancelled)" : ""));
+				else {
+					MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().m_84873_(), 0, 1, 0));
+					say("pressed " + a[1]);
+				}
 			}
 			case "screen" -> screen();
 			case "click" -> {
@@ -430,10 +425,7 @@ public class Host {
 				say(stack.m_41720_() + " is cooling down");
 				continue;
 			}
-			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand))) {
-				say("right click with " + stack + " cancelled");
-				continue;
-			}
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 			Item item = stack.m_41720_();
 			InteractionResultHolder<ItemStack> r = item.m_7203_(level, player, hand);
 			if (r.getObject() != player.m_21120_(hand))
@@ -457,10 +449,7 @@ public class Host {
 
 	private void useOn(BlockPos pos) {
 		ItemStack stack = player.m_21205_();
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos))) {
-			say("right click on " + pos + " cancelled");
-			return;
-		}
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos));
 		if (stack.m_41619_()) {
 			say("main hand is empty");
 			return;
@@ -492,10 +481,10 @@ public class Host {
 		BlockState state = level.m_8055_(pos);
 		if (state.isAir())
 			say("nothing to break at " + pos);
-		else if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
-			say("breaking " + state + " cancelled");
-		else
+		else {
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player));
 			say("broke " + state + " at " + pos + ": " + level.m_46961_(pos, !player.m_150110_().f_35937_));
+		}
 	}
 
 	private void screen() {

@@ -41,7 +41,7 @@ public class Minecraft {
 		f_91074_ = player;
 		level.m_7967_(player);
 		connection = new ClientPacketListener();
-		connection.players.put(player.m_36316_().getId(), new PlayerInfo(player.m_36316_(), GameType.SURVIVAL));
+		connection.players.put(player.m_36316_().getId(), new PlayerInfo(GameType.SURVIVAL));
 	}
 
 	public void m_91152_(Screen screen) {

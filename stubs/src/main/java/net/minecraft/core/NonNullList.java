@@ -5,14 +5,13 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E fill;
 
 	public NonNullList(int size, E fill) {
 		this.list = new ArrayList<>(Collections.nCopies(size, fill));
-		this.fill = fill;
 	}
 
 	@Override
@@ -22,7 +21,7 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public E set(int i, E e) {
-		return list.set(i, e == null ? fill : e);
+		return list.set(i, Objects.requireNonNull(e));
 	}
 
 	@Override

@@ -91,11 +91,10 @@ public class FriendlyByteBuf {
 				writeByte(1).writeByte(b ? 1 : 0);
 			else if (v instanceof Number n)
 				writeByte(2).writeDouble(n.doubleValue());
-			else if (v instanceof CompoundTag c) {
+			else {
 				writeByte(3);
-				writeCompound(c);
-			} else
-				writeByte(4).writeUtf(String.valueOf(v));
+				writeCompound((CompoundTag) v);
+			}
 		}
 	}
 
@@ -104,7 +103,7 @@ public class FriendlyByteBuf {
 		for (int n = readInt(); n > 0; n--) {
 			String k = readUtf();
 			byte type = readByte();
-			tag.put(k, type == 1 ? (Object) (readByte() != 0) : type == 2 ? (Object) readDouble() : type == 3 ? readCompound() : readUtf());
+			tag.put(k, type == 1 ? (Object) (readByte() != 0) : type == 2 ? (Object) readDouble() : readCompound());
 		}
 		return tag;
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Object target, Method method, SubscribeEvent info) {
+	private record Listener(Object owner, Method method, SubscribeEvent info) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -33,7 +33,7 @@ public class EventBus implements IEventBus {
 				if (info == null || Modifier.isStatic(m.getModifiers()) != statics || m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 					continue;
 				m.setAccessible(true);
-				Listener l = new Listener(owner, statics ? null : owner, m, info);
+				Listener l = new Listener(owner, m, info);
 				int i = listeners.size();
 				while (i > 0 && listeners.get(i - 1).info.priority().compareTo(info.priority()) > 0)
 					i--;
@@ -48,12 +48,12 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
-			if (!live.contains(l) || event.isCanceled() && !l.info.receiveCanceled() || !accepts(l.method, event))
+			if (!live.contains(l) || !accepts(l.method, event))
 				continue;
 			try {
-				l.method.invoke(l.target, event);
+				l.method.invoke(l.owner, event);
 			} catch (ReflectiveOperationException e) {
 				Throwable cause = e.getCause() != null ? e.getCause() : e;
 				if (cause instanceof RuntimeException r)
@@ -63,7 +63,6 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(cause);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean accepts(Method m, Event event) {

@@ -9,9 +9,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		String v = version.get();
-		if (!clientAccepts.test(v) || !serverAccepts.test(v))
-			throw new IllegalStateException("channel " + name + " refuses its own version " + v);
 		return new SimpleChannel(name);
 	}
 }

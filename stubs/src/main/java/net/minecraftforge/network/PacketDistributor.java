@@ -9,15 +9,13 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(this, input);
+		return new PacketTarget(input);
 	}
 
 	public static class PacketTarget {
-		public final PacketDistributor<?> distributor;
 		public final Supplier<?> input;
 
-		PacketTarget(PacketDistributor<?> distributor, Supplier<?> input) {
-			this.distributor = distributor;
+		PacketTarget(Supplier<?> input) {
 			this.input = input;
 		}
 	}

@@ -5,8 +5,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * When the Ketsuryugan mark runs out, the marked spot bursts: a power-1 blast that leaves blocks
- * intact.
+ * When the Ketsuryugan mark ends (runs out or is cured), the marked spot bursts: a power-1
+ * blast that leaves blocks intact.
  */
 public class KetsuryuganlabelKoghdaEffiektZakanchivaietsiaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

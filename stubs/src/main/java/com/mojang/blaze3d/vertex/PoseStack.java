@@ -21,14 +21,6 @@ public class PoseStack {
 			m[r * 4 + 3] += m[r * 4] * x + m[r * 4 + 1] * y + m[r * 4 + 2] * z;
 	}
 
-	public void scale(double x, double y, double z) {
-		for (int r = 0; r < 3; r++) {
-			m[r * 4] *= x;
-			m[r * 4 + 1] *= y;
-			m[r * 4 + 2] *= z;
-		}
-	}
-
 	/** Rotates by angle radians about axis 0 (x), 1 (y) or 2 (z). */
 	public void rotate(int axis, double angle) {
 		int i = (axis + 1) % 3, j = (axis + 2) % 3;

@@ -1,15 +1,9 @@
-// Part of the stand-in for Minecraft and Forge: the render layer chosen for each block.
+// Part of the stand-in for Minecraft and Forge: where the client is told each block's render layer.
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
 
 public class ItemBlockRenderTypes {
-	public static final Map<Block, RenderType> LAYERS = new HashMap<>();
-
 	public static void setRenderLayer(Block block, RenderType type) {
-		LAYERS.put(block, type);
 	}
 }

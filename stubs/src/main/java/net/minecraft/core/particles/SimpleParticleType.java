@@ -1,7 +1,7 @@
 // Part of the stand-in for Minecraft and Forge: a particle type without options.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType implements ParticleOptions {
 	private final String id;
 
 	public SimpleParticleType(String id) {

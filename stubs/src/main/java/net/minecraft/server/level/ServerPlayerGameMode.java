@@ -21,7 +21,6 @@ public class ServerPlayerGameMode {
 		Abilities a = player.m_150110_();
 		boolean creative = type == GameType.CREATIVE, spectator = type == GameType.SPECTATOR;
 		a.f_35937_ = creative;
-		a.invulnerable = a.mayfly = creative || spectator;
-		a.flying = spectator || creative && a.flying;
+		a.invulnerable = creative || spectator;
 	}
 }

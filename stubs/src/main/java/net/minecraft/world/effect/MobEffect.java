@@ -11,10 +11,7 @@ import net.minecraftforge.client.EffectRenderer;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	public final MobEffectCategory category;
-
 	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	public void initializeClient(Consumer<EffectRenderer> consumer) {

@@ -29,9 +29,8 @@ public abstract class Entity implements ICapabilityProvider {
 	protected double x, y, z;
 	protected Vec3 motion = Vec3.ZERO;
 	protected float yRot, xRot;
-	protected boolean onGround, silent, removed;
+	protected boolean onGround, removed;
 	protected int fireTicks;
-	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> caps;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -59,8 +58,6 @@ public abstract class Entity implements ICapabilityProvider {
 			if (p instanceof INBTSerializable<?> s)
 				tag.put(k.toString(), s.serializeNBT());
 		});
-		if (persistentData != null)
-			tag.put("ForgeData", persistentData);
 		return tag;
 	}
 
@@ -70,14 +67,6 @@ public abstract class Entity implements ICapabilityProvider {
 			if (p instanceof INBTSerializable s && tag.get(k.toString()) instanceof Tag t)
 				s.deserializeNBT(t);
 		});
-		if (tag.get("ForgeData") instanceof CompoundTag d)
-			persistentData = d;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public void m_8119_() {
@@ -251,7 +240,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean touches(Entity o, double dx, double dy) {

@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	protected final AttributeMap attributes = new AttributeMap();
 	private float maxHealth = 20, health = 20, lastHurt;
 	public int deathTime, invulnerableTime;
-	protected boolean dead;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -124,7 +123,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		dead = true;
 	}
 
 	public boolean m_7292_(MobEffectInstance e) {
@@ -204,9 +202,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	private void tickUsing() {
-		if (m_21120_(usedHand) != useItem)
+		ItemStack held = m_21120_(usedHand);
+		if (held.m_41619_() || held.m_41720_() != useItem.m_41720_()) {
 			stopUsing();
-		else if (--useItemRemaining <= 0 && !f_19853_.m_5776_()) {
+			return;
+		}
+		useItem = held;
+		if (--useItemRemaining <= 0 && !f_19853_.m_5776_()) {
 			ItemStack result = useItem.m_41720_().m_5922_(useItem, f_19853_, this);
 			if (result != useItem)
 				m_8061_(slot(usedHand), result);

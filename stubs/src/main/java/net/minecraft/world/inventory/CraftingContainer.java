@@ -4,9 +4,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 
 public class CraftingContainer implements Container {
-	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
-	}
-
 	@Override
 	public void m_6596_() {
 	}

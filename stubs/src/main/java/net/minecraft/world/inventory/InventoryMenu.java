@@ -1,13 +1,12 @@
 // Part of the stand-in for Minecraft and Forge: the player's own inventory container.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
+	private final CraftingContainer craftSlots = new CraftingContainer();
 
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+	public InventoryMenu() {
 		super(null, 0);
 	}
 

@@ -8,10 +8,7 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Items.f_42616_);
 		}
 	};
-	public final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public CreativeModeTab m_40779_(String suffix) {

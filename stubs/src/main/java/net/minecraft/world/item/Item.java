@@ -25,16 +25,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final int maxStackSize, maxDamage;
-	public final CreativeModeTab category;
-	public final Rarity rarity;
 	public final FoodProperties food;
 	public IItemRenderProperties renderProperties;
 
 	public Item(Properties p) {
 		maxStackSize = p.maxDamage > 0 ? 1 : p.maxStackSize;
 		maxDamage = p.maxDamage;
-		category = p.category;
-		rarity = p.rarity;
 		food = p.food;
 		initializeClient(r -> renderProperties = r);
 	}
@@ -60,11 +56,8 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (food != null && entity instanceof Player p) {
-			p.getFoodData().eat(food);
-			if (!p.m_150110_().f_35937_)
-				stack.m_41774_(1);
-		}
+		if (food != null && !(entity instanceof Player p && p.m_150110_().f_35937_))
+			stack.m_41774_(1);
 		return stack;
 	}
 
@@ -107,8 +100,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int n) {
@@ -122,12 +113,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 

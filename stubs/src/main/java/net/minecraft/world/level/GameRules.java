@@ -11,7 +11,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> values = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, type);
+		Key<T> key = new Key<>(type);
 		if (KEYS.putIfAbsent(name, key) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
@@ -32,15 +32,13 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS
 	}
 
 	public static class Key<T extends Value<T>> {
-		public final String name;
 		final Type<T> type;
 
-		Key(String name, Type<T> type) {
-			this.name = name;
+		Key(Type<T> type) {
 			this.type = type;
 		}
 	}

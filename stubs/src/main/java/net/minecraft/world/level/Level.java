@@ -10,7 +10,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -33,7 +32,6 @@ public abstract class Level implements LevelAccessor {
 	public final GameRules gameRules = new GameRules();
 	public boolean raining, thundering;
 	public Biome biome = new Biome(new ResourceLocation("plains"));
-	public long gameTime;
 	private final boolean clientSide;
 	private final LevelData levelData = new LevelData() {
 		public GameRules m_5470_() {
@@ -85,8 +83,9 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (blocks.put(pos, state) == state)
+		if (m_8055_(pos) == state)
 			return false;
+		blocks.put(pos, state);
 		if (!clientSide && (flags & 1) != 0)
 			for (Direction d : Direction.values()) {
 				BlockPos n = pos.relative(d);
@@ -146,12 +145,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (!clientSide || player != null)
-			events.add("sound " + sound + " at " + fmt(x, y, z) + " volume " + volume + " pitch " + pitch);
+			events.add("sound " + sound + " at " + fmt(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) + " volume " + volume + " pitch " + pitch);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
@@ -159,13 +154,7 @@ public abstract class Level implements LevelAccessor {
 			events.add("sound " + sound + " at " + fmt(x, y, z) + " volume " + volume + " pitch " + pitch);
 	}
 
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		if (clientSide)
-			events.add("particle " + particle + " at " + fmt(x, y, z));
-	}
-
 	public void tickEntities() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities)) {
 			if (!e.m_146910_())
 				e.m_8119_();

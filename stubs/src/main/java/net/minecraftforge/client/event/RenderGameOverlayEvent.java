@@ -37,10 +37,5 @@ public class RenderGameOverlayEvent extends Event {
 		public Pre(PoseStack pose, Window window, ElementType type) {
 			super(pose, window, type);
 		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
-		}
 	}
 }

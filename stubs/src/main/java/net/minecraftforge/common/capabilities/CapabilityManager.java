@@ -10,7 +10,7 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> token) {
-		return (Capability<T>) CAPS.computeIfAbsent(token.getType(), Capability::new);
+		return (Capability<T>) CAPS.computeIfAbsent(token.getType(), t -> new Capability<>());
 	}
 
 	public static Collection<Capability<?>> all() {

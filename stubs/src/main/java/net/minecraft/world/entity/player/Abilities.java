@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean f_35937_, invulnerable, mayfly, flying;
+	public boolean f_35937_, invulnerable;
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -28,7 +27,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private final FoodData foodData = new FoodData();
 	private final GameProfile profile;
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu containerMenu;
@@ -36,7 +34,7 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, GameProfile profile) {
 		super(EntityType.PLAYER, level);
 		this.profile = profile;
-		f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		f_36095_ = new InventoryMenu();
 		containerMenu = f_36095_;
 	}
 
@@ -76,10 +74,6 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
-	}
-
-	public FoodData getFoodData() {
-		return foodData;
 	}
 
 	public GameProfile m_36316_() {

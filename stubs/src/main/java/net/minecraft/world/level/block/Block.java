@@ -1,9 +1,6 @@
-// Part of the stand-in for Minecraft and Forge: a block kind with its shared states.
+// Part of the stand-in for Minecraft and Forge: a block kind with its one shared state.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -11,22 +8,14 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
-	private final StateDefinition<Block, BlockState> stateDefinition;
-	private final BlockState defaultState;
+	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>();
+	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		stateDefinition = new StateDefinition<>(List.of());
-		defaultState = stateFor(Map.of());
-	}
-
-	public BlockState stateFor(Map<Property<?>, Comparable<?>> values) {
-		return states.computeIfAbsent(values, v -> new BlockState(this, v));
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {

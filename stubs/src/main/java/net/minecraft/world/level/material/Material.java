@@ -2,14 +2,13 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material AIR = new Material(false, false, true), f_76305_ = new Material(true, false, true), BUBBLE_COLUMN = new Material(true, false, true),
-			f_76309_ = new Material(false, false, true), PLANT = new Material(false, false, false), REPLACEABLE_PLANT = new Material(false, false, true),
-			f_76278_ = new Material(false, true, false), ICE = new Material(false, true, false), ICE_SOLID = new Material(false, true, false),
-			f_76314_ = new Material(false, true, false), f_76273_ = new Material(false, false, false), METAL = new Material(false, true, false);
-	public final boolean liquid, solid, replaceable;
+	public static final Material AIR = new Material(false, true), f_76305_ = new Material(false, true), BUBBLE_COLUMN = new Material(false, true),
+			f_76309_ = new Material(false, true), PLANT = new Material(false, false), REPLACEABLE_PLANT = new Material(false, true),
+			f_76278_ = new Material(true, false), ICE = new Material(true, false), ICE_SOLID = new Material(true, false),
+			f_76314_ = new Material(true, false), f_76273_ = new Material(false, false), METAL = new Material(true, false);
+	public final boolean solid, replaceable;
 
-	private Material(boolean liquid, boolean solid, boolean replaceable) {
-		this.liquid = liquid;
+	private Material(boolean solid, boolean replaceable) {
 		this.solid = solid;
 		this.replaceable = replaceable;
 	}

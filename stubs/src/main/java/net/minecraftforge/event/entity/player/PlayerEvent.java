@@ -2,9 +2,9 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.EntityEvent;
 
-public class PlayerEvent extends LivingEvent {
+public class PlayerEvent extends EntityEvent {
 	private final Player player;
 
 	public PlayerEvent(Player player) {

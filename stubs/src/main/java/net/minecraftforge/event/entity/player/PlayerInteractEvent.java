@@ -28,11 +28,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return getPlayer().f_19853_;
 	}
 
-	@Override
-	public boolean isCancelable() {
-		return true;
-	}
-
 	public static class RightClickItem extends PlayerInteractEvent {
 		public RightClickItem(Player player, InteractionHand hand) {
 			super(player, hand, player.m_142538_());

@@ -1,8 +1,6 @@
-// Part of the stand-in for Minecraft and Forge: a block with its property values; shared instances.
+// Part of the stand-in for Minecraft and Forge: a block in a place; no block here has properties, so each block has one shared state.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -10,11 +8,9 @@ import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+	public BlockState(Block block) {
 		this.block = block;
-		this.values = Collections.unmodifiableMap(values);
 	}
 
 	public Block m_60734_() {
@@ -49,27 +45,20 @@ public class BlockState {
 		return block.properties.resistance;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
-		return (T) values.get(property);
+		throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);
-		Map<Property<?>, Comparable<?>> m = new HashMap<>(values);
-		m.put(property, value);
-		return block.stateFor(m);
+		throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
+		return Map.of();
 	}
 
 	@Override
 	public String toString() {
-		return block + (values.isEmpty() ? "" : values.toString());
+		return String.valueOf(block);
 	}
 }

@@ -5,22 +5,15 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-	public Mirror mirror = Mirror.NONE;
-	public Rotation rotation = Rotation.NONE;
-	public boolean ignoreEntities;
-
 	public StructurePlaceSettings m_74377_(Mirror m) {
-		mirror = m;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74379_(Rotation r) {
-		rotation = r;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74392_(boolean b) {
-		ignoreEntities = b;
 		return this;
 	}
 }
