@@ -213,6 +213,12 @@ class ItemsTest {
 		host.run("give bandage_helmet");
 		host.run("use");
 		assertEquals(NarutoVictoryModItems.BANDAGE_HELMET.get(), host.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		host.run("give flak_jacket_sheet_chestplate 1 chest");
+		host.run("setblock 0 0 0 earth_spikes");
+		host.run("tick 45");
+		// Five 0.5 hits, each lowered by 7 armor points: 0.5 * (1 - (7 - 0.5 / 2) / 25).
+		assertEquals(20 - 5 * 0.365f, host.player.m_21223_(), 1e-4);
+		host.run("break 0 0 0");
 		host.run("give anbu_mask_red_helmet");
 		host.run("use");
 		assertEquals(NarutoVictoryModItems.ANBU_MASK_RED_HELMET.get(), hand().m_41720_());

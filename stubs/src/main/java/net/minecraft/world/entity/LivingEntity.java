@@ -109,13 +109,20 @@ public abstract class LivingEntity extends Entity {
 			lastHurt = amount;
 			invulnerableTime = 20;
 		}
+		if (!source.fire && !source.bypassInvul && source != DamageSource.MAGIC && source != DamageSource.WITHER) {
+			// Worn armor wears by the damage as it came, then its points and toughness lower it by the game's armor formula.
+			float armor = 0, toughness = 0;
+			for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
+				if (m_6844_(slot).m_41720_() instanceof ArmorItem a) {
+					m_6844_(slot).m_41622_(Math.max(1, (int) (amount / 4)), this, e -> {});
+					armor += a.material.m_7365_(slot);
+					toughness += a.material.m_6651_();
+				}
+			amount *= 1 - Math.min(Math.max(armor - amount / (2 + toughness / 4), armor * 0.2F), 20) / 25;
+		}
 		MobEffectInstance res = effects.get(MobEffects.f_19606_);
 		if (res != null && !source.bypassInvul)
 			amount = Math.max(amount * (25 - (res.amplifier + 1) * 5) / 25F, 0);
-		if (!source.fire && !source.bypassInvul && source != DamageSource.MAGIC && source != DamageSource.WITHER)
-			for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
-				if (m_6844_(slot).m_41720_() instanceof ArmorItem)
-					m_6844_(slot).m_41622_(Math.max(1, (int) (amount / 4)), this, e -> {});
 		setHealth(health - amount);
 		if (health <= 0)
 			m_6667_(source);

@@ -9,10 +9,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
+	public final ArmorMaterial material;
 	public final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties props) {
 		super(props.maxDamage == 0 ? props.m_41503_(material.m_7366_(slot)) : props);
+		this.material = material;
 		this.slot = slot;
 	}
 

@@ -29,7 +29,7 @@ public class Item implements ItemLike {
 	public IItemRenderProperties renderProperties;
 
 	public Item(Properties p) {
-		maxStackSize = p.maxDamage > 0 ? 1 : p.maxStackSize;
+		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
 		food = p.food;
 		initializeClient(r -> renderProperties = r);
@@ -120,8 +120,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** Durability: the item then stacks to 1, whatever the durability. */
 		public Properties m_41503_(int n) {
 			maxDamage = n;
+			maxStackSize = 1;
 			return this;
 		}
 	}
