@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
+
 import net.mcreator.narutovictory.entity.HumanEntity;
 import net.mcreator.narutovictory.entity.ShadowcloneEntity;
 import net.mcreator.narutovictory.entity.ShadowlogEntity;
@@ -56,7 +60,8 @@ class ProceduresTest {
 		PlayerVariables v = vars();
 		v.chakra = 2000;
 		v.exp = v.level = v.jutsu_point = v.Ninjutsu = v.Taijutsu = v.Kekkei_Genkai = v.Medicine = v.chakra_scale = 0;
-		v.jerk = v.double_jump = v.eye_cooldown = v.lightning_elements = v.hyuga = v.uzumaki = v.Senju = v.Chinoike = false;
+		v.element = 0;
+		v.jerk = v.double_jump = v.eye_cooldown = v.fire_element = v.water_element = v.elements_earth = v.elements_wind = v.lightning_elements = v.hyuga = v.uzumaki = v.Senju = v.Chinoike = false;
 		v.syncPlayerVariables(p);
 	}
 
@@ -148,7 +153,14 @@ class ProceduresTest {
 		p.m_21205_().m_41721_(2);
 		host.run("use");
 		assertTrue(host.run("status").contains("You have not mastered this element!"));
-		vars().lightning_elements = true;
+		// The element comes from paper elements: one paper a time, taken back by /element, until it draws lightning.
+		do {
+			host.run("command element");
+			host.run("give paper_elements");
+			host.run("use");
+		} while (!vars().lightning_elements);
+		p.m_150109_().selected = 1;
+		p.m_21205_().m_41721_(2);
 		vars().Ninjutsu = 9;
 		host.run("use");
 		assertFalse(has(NarutoVictoryModItems.LIGHTNING_ELEMENT_WALL.get()));
@@ -157,6 +169,28 @@ class ProceduresTest {
 		assertTrue(has(NarutoVictoryModItems.LIGHTNING_ELEMENT_WALL.get()));
 		assertEquals(3, p.m_21205_().m_41773_());
 		assertEquals(90, p.m_36335_().cooldowns.get(NarutoVictoryModItems.ELEMENT_LIGHTNING.get()));
+	}
+
+	@Test
+	void paperElementsGivesAtMostTwoElementsWithTheirScrollsAndElementTakesThemBack() {
+		host.run("give paper_elements 3");
+		host.run("use");
+		host.run("use");
+		PlayerVariables v = vars();
+		boolean[] flags = {v.fire_element, v.water_element, v.elements_earth, v.lightning_elements, v.elements_wind};
+		List<Item> scrolls = Stream.of(NarutoVictoryModItems.ELEMENT_FIRE, NarutoVictoryModItems.ELEMENT_WATER, NarutoVictoryModItems.ELEMENT_EARTH, NarutoVictoryModItems.ELEMENT_LIGHTNING,
+				NarutoVictoryModItems.ELEMENT_WIND).map(r -> r.get()).toList();
+		for (int i = 0; i < 5; i++)
+			assertEquals(flags[i], has(scrolls.get(i)));
+		assertEquals(2, vars(Minecraft.m_91087_().f_91074_).element);
+		assertEquals(2, IntStream.range(0, 5).filter(i -> flags[i]).count());
+		host.run("use");
+		assertTrue(host.run("status").contains("you can have a maximum of 2 elements!"));
+		assertEquals(1, p.m_21205_().getCount());
+		host.run("command element");
+		assertEquals(0, v.element);
+		assertFalse(v.fire_element || v.water_element || v.elements_earth || v.lightning_elements || v.elements_wind);
+		assertTrue(scrolls.stream().noneMatch(this::has));
 	}
 
 	@Test
