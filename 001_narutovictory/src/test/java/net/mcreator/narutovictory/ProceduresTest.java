@@ -243,6 +243,17 @@ class ProceduresTest {
 	}
 
 	@Test
+	void gatesOfWonderAndTheSevenSheetsAwardAdvancementsFromTheirFiles() {
+		host.run("give gates_of_wonder");
+		host.run("use");
+		for (String c : new String[] { "", "blue_", "red_", "black_", "white_", "yellow_", "green_" })
+			host.run("give " + c + "bandage_sheet_helmet");
+		host.run("tick");
+		String out = host.run("status");
+		assertTrue(out.contains("advancement [naruto_victory:whynoteight]") && out.contains("advancement [naruto_victory:fullsheet]"), out);
+	}
+
+	@Test
 	void dnaGrantsItsItemOnlyWhenTheLongTimerEnds() {
 		for (int i = 0; i < 400 && !vars().hyuga; i++) {
 			vars().hyuga = vars().uzumaki = false;
