@@ -194,6 +194,28 @@ class ProceduresTest {
 	}
 
 	@Test
+	void chakraAccumulationEitherGivesItsEffectOrHurtsAndSaysSo() {
+		host.run("give emerald");
+		host.run("use");
+		assertTrue(p.effects.isEmpty() && p.m_21223_() == 20 && !host.run("status").contains("Not successful"));
+		host.run("give chakra_accumulation");
+		boolean success = false, failure = false;
+		for (int i = 0; i < 100 && !(success && failure); i++) {
+			p.setHealth(20);
+			p.effects.clear();
+			host.run("use");
+			String out = host.run("status");
+			if (p.m_21023_(NarutoVictoryModMobEffects.CHAKRA_ACCUMULATION.get()))
+				success = p.m_21223_() == 20 && !out.contains("Not successful");
+			else
+				failure = p.m_21223_() == 18 && out.contains("Not successful");
+			assertTrue(host.run("use").contains("cooling down"));
+			host.run("tick 40");
+		}
+		assertTrue(success && failure);
+	}
+
+	@Test
 	void trainingGivesTheScrollOnceAndTheGameRuleTakesItBack() {
 		vars().training = 0;
 		vars().jerk = true;
