@@ -1,6 +1,8 @@
 // Part of the stand-in for Minecraft and Forge: a stack of affine transforms used to place what is drawn.
 package com.mojang.blaze3d.vertex;
 
+import com.mojang.math.Quaternion;
+
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -14,6 +16,18 @@ public class PoseStack {
 
 	public void pop() {
 		m = stack.pop();
+	}
+
+	public void m_85836_() {
+		push();
+	}
+
+	public void m_85849_() {
+		pop();
+	}
+
+	public void m_85845_(Quaternion q) {
+		rotate(q.axis(), q.angle());
 	}
 
 	public void translate(double x, double y, double z) {
