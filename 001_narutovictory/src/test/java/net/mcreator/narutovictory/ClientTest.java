@@ -14,11 +14,14 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.mcreator.narutovictory.entity.ExplosivekunaiEntity;
+import net.mcreator.narutovictory.init.NarutoVictoryModEntities;
 import net.mcreator.narutovictory.network.NarutoVictoryModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -53,8 +56,9 @@ class ClientTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void everyModelLayerBakesAndEveryEntityHasARenderer() throws Exception {
-		Host.start();
+		Host host = Host.start();
 		try (Stream<Path> files = Files.list(Path.of("src/main/java/net/mcreator/narutovictory/client/model"))) {
 			for (Path f : (Iterable<Path>) files::iterator) {
 				String name = f.getFileName().toString().replace(".java", "");
@@ -70,6 +74,17 @@ class ClientTest {
 				assertNotNull(p, "no renderer for " + id);
 				assertNotNull(p.create(new EntityRendererProvider.Context(MC.m_167973_())), id.toString());
 			}
+		host.run("give explosive_kunai");
+		host.run("use 0");
+		ExplosivekunaiEntity kunai = (ExplosivekunaiEntity) host.level.entities.get(host.level.entities.size() - 1);
+		EntityRenderer<ExplosivekunaiEntity> r = (EntityRenderer<ExplosivekunaiEntity>) event.renderers.get(NarutoVictoryModEntities.EXPLOSIVE_KUNAI.get()).create(new EntityRendererProvider.Context(MC.m_167973_()));
+		RenderSystem.DRAWN.clear();
+		r.m_7392_(kunai, 0, 0, new PoseStack(), t -> {
+			RenderSystem.DRAWN.add(t.name());
+			return null;
+		}, 0);
+		assertEquals("entity_cutout_no_cull naruto_victory:textures/entities/explosive_kunai_entiti.png", RenderSystem.DRAWN.get(0));
+		assertEquals(17, RenderSystem.DRAWN.stream().filter(l -> l.startsWith("cube at ")).count(), RenderSystem.DRAWN.toString());
 	}
 
 	@Test

@@ -1,0 +1,36 @@
+package net.mcreator.narutovictory.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Vector3f;
+
+import net.mcreator.narutovictory.client.model.Modelwater_core;
+import net.mcreator.narutovictory.entity.WatercoreEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class WatercoreRenderer extends EntityRenderer<WatercoreEntity> {
+	private final Modelwater_core<WatercoreEntity> model;
+
+	public WatercoreRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelwater_core<>(context.m_174023_(Modelwater_core.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(WatercoreEntity entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {
+		pose.m_85836_();
+		pose.m_85845_(Vector3f.f_122225_.m_122240_(entity.m_146908_()));
+		pose.m_85845_(Vector3f.f_122223_.m_122240_(entity.m_146909_()));
+		model.m_7695_(pose, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		pose.m_85849_();
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WatercoreEntity entity) {
+		return new ResourceLocation("naruto_victory:textures/entities/water_core.png");
+	}
+}
