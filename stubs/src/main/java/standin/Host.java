@@ -52,6 +52,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -61,6 +62,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -217,9 +219,10 @@ public class Host {
 		return p;
 	}
 
-	/** Puts a server player into the level, makes its client twin, and posts the login or respawn event. */
+	/** Closes the open screen, puts a server player into the level, makes its client twin, and posts the login or respawn event. */
 	private void login(ServerPlayer p, GameType mode, Event event) {
 		player = p;
+		mc.m_91152_(null);
 		level.m_7967_(p);
 		server.m_6846_().m_11314_().add(p);
 		mc.f_91073_.entities.remove(mc.f_91074_);
@@ -270,8 +273,8 @@ public class Host {
 		out.setLength(0);
 		String[] a = line.trim().split("\\s+");
 		int need = switch (a[0]) {
-			case "give", "hit", "key", "click", "mode", "trades" -> 1;
-			case "gamerule", "brew" -> 2;
+			case "give", "hit", "key", "click", "mode", "trades", "select" -> 1;
+			case "gamerule", "brew", "look", "enchant" -> 2;
 			case "useon", "break" -> 3;
 			case "spawn", "setblock" -> 4;
 			default -> 0;
@@ -305,6 +308,17 @@ public class Host {
 		}
 		switch (a[0]) {
 			case "give" -> give(a);
+			case "select" -> {
+				int n = Integer.parseInt(a[1]);
+				if (n >= 0 && n <= 8)
+					player.m_150109_().selected = n;
+				say(n >= 0 && n <= 8 ? "selected slot " + n + ": " + player.m_21205_() : "no hotbar slot " + n + " (0 to 8)");
+			}
+			case "look" -> {
+				player.setRot(Float.parseFloat(a[1]), Float.parseFloat(a[2]));
+				say("facing " + player.m_6350_().name().toLowerCase() + ", yaw " + player.m_146908_() + ", pitch " + player.m_146909_());
+			}
+			case "enchant" -> enchant(a[1], Integer.parseInt(a[2]));
 			case "use" -> use(a.length > 1 ? Integer.parseInt(a[1]) : -1);
 			case "useon" -> useOn(pos(a, 1));
 			case "hit" -> {
@@ -373,7 +387,7 @@ public class Host {
 			}
 			case "trades" -> trades(a[1]);
 			case "status" -> status();
-			default -> say("unknown action: " + line + " (give use useon hit spawn setblock break key screen click hud tick mode gamerule command die relog brew trades status)");
+			default -> say("unknown action: " + line + " (give select look enchant use useon hit spawn setblock break key screen click hud tick mode gamerule command die relog brew trades status)");
 		}
 	}
 
@@ -461,6 +475,22 @@ public class Host {
 		say("used " + item + " on " + state + " at " + pos + ": " + r.name().toLowerCase());
 		if (r != InteractionResult.SUCCESS && r != InteractionResult.CONSUME)
 			use(-1);
+	}
+
+	/** As the game's /enchant: the held item takes the enchantment at that level if it fits and the level is not above the maximum. */
+	private void enchant(String id, int level) {
+		Enchantment e = find(ForgeRegistries.ENCHANTMENTS, id);
+		ItemStack stack = player.m_21205_();
+		if (e == null)
+			return;
+		if (level > e.m_6586_())
+			say(level + " is higher than the maximum level of " + e.m_6586_() + " supported by that enchantment");
+		else if (!e.m_6081_(stack) || stack.enchantments.containsKey(e))
+			say(stack.m_41720_() + " cannot support that enchantment");
+		else {
+			stack.enchantments.put(e, level);
+			say("enchanted " + stack + " with " + id + " " + level);
+		}
 	}
 
 	private void spawn(String[] a) {
@@ -571,7 +601,7 @@ public class Host {
 		variables("client", mc.f_91074_);
 		for (int i = 0; i < level.entities.size(); i++)
 			if (level.entities.get(i) != p)
-				say("entity #" + i + ": " + level.entities.get(i));
+				say("entity #" + i + ": " + level.entities.get(i) + (level.entities.get(i) instanceof LivingEntity l ? ", effects: " + (l.effects.isEmpty() ? "none" : l.effects.values()) : ""));
 		level.blocks.entrySet().stream().sorted(Comparator.comparing((Map.Entry<BlockPos, BlockState> e) -> e.getKey().m_123342_()).thenComparing(e -> e.getKey().m_123341_())
 				.thenComparing(e -> e.getKey().m_123343_())).forEach(e -> say("block " + e.getKey() + ": " + e.getValue()));
 		for (Level l : List.of(level, mc.f_91073_)) {

@@ -14,6 +14,6 @@ public class ChakraChargeEnchantment extends Enchantment {
 
 	@Override
 	public int m_6586_() {
-		return 3;
+		return 10;
 	}
 }
