@@ -150,7 +150,7 @@ class ClientTest {
 		host.run("use");
 		assertEquals("pressed jerk_boarding\n", host.run("key jerk_boarding"));
 		assertFalse(vars(host.player).jerk);
-		MC.m_91152_(null);
+		host.run("die");
 		host.run("key jerk_boarding");
 		assertTrue(vars(host.player).jerk);
 		assertTrue(vars(MC.f_91074_).jerk);

@@ -176,12 +176,16 @@ class ItemsTest {
 
 	@Test
 	void meleeTechniquesStrikeOnceAndAreSpentOutsideCreative() {
-		String[] ids = {"mini_rasengan", "rasengan", "chidori", "okasho"};
+		String[] ids = {"mini_rasengan", "rasengan_technique", "chidori", "okasho"};
 		float[] health = {14, 8, 6, 2};
 		LivingEntity human = null;
 		for (int i = 0; i < ids.length; i++) {
 			human = spawnHuman(2);
 			host.run("give " + ids[i]);
+			if (i == 1) {
+				host.run("use");
+				host.run("select 1");
+			}
 			host.run("hit " + host.level.entities.indexOf(human));
 			assertEquals(health[i], human.m_21223_(), ids[i]);
 			assertTrue(hand().m_41619_(), ids[i]);
@@ -192,6 +196,7 @@ class ItemsTest {
 		host.run("give okasho");
 		host.run("hit " + host.level.entities.indexOf(spawnHuman(2)));
 		assertEquals(NarutoVictoryModItems.OKASHO.get(), hand().m_41720_());
+		host.run("select 0");
 	}
 
 	@Test

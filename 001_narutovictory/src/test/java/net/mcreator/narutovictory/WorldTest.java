@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.narutovictory.init.NarutoVictoryModBlocks;
-import net.mcreator.narutovictory.init.NarutoVictoryModEnchantments;
 import net.mcreator.narutovictory.init.NarutoVictoryModEntities;
 import net.mcreator.narutovictory.init.NarutoVictoryModItems;
 import net.mcreator.narutovictory.network.NarutoVictoryModVariables;
@@ -112,11 +111,17 @@ class WorldTest {
 		assertEquals(NarutoVictoryModBlocks.AMETERASU.get(), block(3, 0, 0));
 		assertEquals(1850, vars(host.player).chakra);
 		host.run("give naruto_victory:water_shield");
-		host.run("use");
+		for (String yaw : new String[]{"0", "90", "180"}) {
+			host.player.m_36335_().cooldowns.clear();
+			host.run("look " + yaw + " 0");
+			host.run("use");
+		}
+		host.run("look 0 0");
 		for (int x = -1; x <= 1; x++)
 			for (int y = 0; y <= 1; y++)
-				assertEquals(NarutoVictoryModBlocks.CHAKRA_WATERS.get(), block(x, y, 4));
-		assertEquals(1750, vars(host.player).chakra);
+				for (int[] c : new int[][]{{x, 4}, {-4, x}, {x, -4}})
+					assertEquals(NarutoVictoryModBlocks.CHAKRA_WATERS.get(), block(c[0], y, c[1]));
+		assertEquals(1550, vars(host.player).chakra);
 	}
 
 	@Test
@@ -265,12 +270,21 @@ class WorldTest {
 
 	@Test
 	void chakraChargeGivesHasteForChakraWhenABlockBreaks() {
-		host.run("give naruto_victory:iron_katana");
-		host.player.m_21205_().enchantments.put(NarutoVictoryModEnchantments.CHAKRA_CHARGE.get(), 10);
+		host.run("give minecraft:iron_pickaxe");
+		host.run("enchant chakra_charge 1");
+		for (int i = 0; i < 200 && !host.player.m_21023_(MobEffects.f_19598_); i++) {
+			host.run("setblock 3 0 3 stone");
+			host.run("break 3 0 3");
+		}
+		assertEquals(0, host.player.effects.get(MobEffects.f_19598_).amplifier);
+		host.player.effects.clear();
+		host.run("give minecraft:iron_pickaxe");
+		assertEquals("11 is higher than the maximum level of 10 supported by that enchantment\n", host.run("enchant chakra_charge 11"));
+		host.run("enchant chakra_charge 10");
 		host.run("setblock 3 0 3 stone");
 		host.run("break 3 0 3");
 		assertEquals(3, host.player.effects.get(MobEffects.f_19598_).amplifier);
-		assertEquals(1960, vars(Minecraft.m_91087_().f_91074_).chakra);
+		assertEquals(1920, vars(Minecraft.m_91087_().f_91074_).chakra);
 		host.player.effects.clear();
 		vars(host.player).chakra = 39;
 		host.run("setblock 3 0 3 stone");
