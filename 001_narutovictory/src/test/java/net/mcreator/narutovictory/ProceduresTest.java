@@ -47,6 +47,7 @@ class ProceduresTest {
 		host = Host.start();
 		Minecraft.m_91087_().f_91080_ = null;
 		host.run("mode survival");
+		host.run("select 0");
 		p = host.player;
 		p.effects.clear();
 		p.setHealth(20);
@@ -159,7 +160,7 @@ class ProceduresTest {
 			host.run("give paper_elements");
 			host.run("use");
 		} while (!vars().lightning_elements);
-		p.m_150109_().selected = 1;
+		host.run("select 1");
 		p.m_21205_().m_41721_(2);
 		vars().Ninjutsu = 9;
 		host.run("use");
