@@ -17,6 +17,13 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
+	/** Whether a natural spawn of the type may happen there: its registered predicate, or yes when it has none. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
+		SpawnPredicate<T> p = (SpawnPredicate<T>) PREDICATES.get(type);
+		return p == null || p.test(type, level, reason, pos, random);
+	}
+
 	public enum Type {
 		ON_GROUND
 	}
