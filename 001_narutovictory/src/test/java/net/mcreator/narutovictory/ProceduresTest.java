@@ -43,6 +43,7 @@ class ProceduresTest {
 		host = Host.start();
 		Minecraft.m_91087_().f_91080_ = null;
 		host.run("mode survival");
+		host.run("gamerule spawnWhiteZetsu false");
 		p = host.player;
 		p.effects.clear();
 		p.setHealth(20);

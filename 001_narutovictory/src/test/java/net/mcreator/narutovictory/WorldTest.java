@@ -5,11 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Random;
 
 import net.mcreator.narutovictory.init.NarutoVictoryModBlocks;
 import net.mcreator.narutovictory.init.NarutoVictoryModEnchantments;
-import net.mcreator.narutovictory.init.NarutoVictoryModEntities;
 import net.mcreator.narutovictory.init.NarutoVictoryModItems;
 import net.mcreator.narutovictory.network.NarutoVictoryModVariables;
 import net.minecraft.client.Minecraft;
@@ -19,8 +17,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -231,13 +227,13 @@ class WorldTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void whiteZetsuSpawnsFollowTheGameRule() {
-		var rule = (SpawnPlacements.SpawnPredicate<Entity>) (SpawnPlacements.SpawnPredicate<?>) SpawnPlacements.PREDICATES.get(NarutoVictoryModEntities.WHITE_ZETSU.get());
+	void whiteZetsuSpawnByThemselvesOnlyUnderTheGameRule() {
 		host.run("gamerule spawnWhiteZetsu false");
-		assertFalse(rule.test(null, host.level, MobSpawnType.COMMAND, new BlockPos(0, 0, 0), new Random()));
+		host.run("tick 1000");
+		assertFalse(host.run("status").contains("naruto_victory:white_zetsu ("));
 		host.run("gamerule spawnWhiteZetsu true");
-		assertTrue(rule.test(null, host.level, MobSpawnType.COMMAND, new BlockPos(0, 0, 0), new Random()));
+		host.run("tick 1000");
+		assertTrue(host.run("status").contains("naruto_victory:white_zetsu ("));
 	}
 
 	@Test
