@@ -48,6 +48,7 @@ class ProceduresTest {
 		Minecraft.m_91087_().f_91080_ = null;
 		host.run("mode survival");
 		host.run("select 0");
+		host.run("gamerule spawnWhiteZetsu false");
 		p = host.player;
 		p.effects.clear();
 		p.setHealth(20);
