@@ -2,12 +2,15 @@
 package net.minecraft.server.level;
 
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
@@ -38,13 +41,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return structures;
 	}
 
-	/** Every 100 ticks a natural spawn attempt near each player for each category of the biome's spawns, then the entities tick. */
+	/** Every 100 ticks a natural spawn attempt near each player for each category of the biome's spawns that the level holds fewer living entities of than its cap, then the entities tick. */
 	@Override
 	public void tickEntities() {
 		if (++ticks % 100 == 0)
 			for (ServerPlayer p : server.m_6846_().m_11314_())
-				for (List<MobSpawnSettings.SpawnerData> entries : biome.spawns.spawners.values())
-					spawnNear(p, entries);
+				for (Map.Entry<MobCategory, List<MobSpawnSettings.SpawnerData>> c : biome.spawns.spawners.entrySet())
+					if (entities.stream().filter(e -> e instanceof LivingEntity && e.type.category == c.getKey()).count() < c.getKey().max)
+						spawnNear(p, c.getValue());
 		super.tickEntities();
 	}
 
