@@ -14,6 +14,8 @@ import net.mcreator.narutovictory.init.NarutoVictoryModMobEffects;
 import net.mcreator.narutovictory.init.NarutoVictoryModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -67,5 +69,15 @@ public class NarutoVictoryMod {
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
+	}
+
+	/**
+	 * The entity as the server holds it now, for work that runs later: a player who died or logged
+	 * back in since is a new object, found by UUID. Anything else, or a player who is not online,
+	 * is returned as it was.
+	 */
+	public static Entity current(Entity entity) {
+		Entity now = entity instanceof ServerPlayer _player ? _player.f_8924_.m_6846_().m_11259_(_player.m_20148_()) : null;
+		return now != null ? now : entity;
 	}
 }

@@ -257,6 +257,35 @@ class ItemsTest {
 	}
 
 	@Test
+	void susanoTechniqueHandsTheWornChestplateBack() {
+		host.run("give mangekye_sharingan_kamui_helmet 1 head");
+		host.run("give flak_jacket_sheet_chestplate 1 chest");
+		host.run("give susano_technique");
+		host.run("use");
+		assertEquals(NarutoVictoryModItems.SUSANO_CHESTPLATE.get(), host.player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertEquals(1, count(NarutoVictoryModItems.FLAK_JACKET_SHEET_CHESTPLATE.get()));
+	}
+
+	@Test
+	void undergroundBeheadingSinksTheTargetAndCoolsDownAndUpgradesTheUser() {
+		vars.Ninjutsu = 10;
+		LivingEntity human = spawnHuman(2);
+		host.run("give underground_beheadings");
+		host.run("hit " + host.level.entities.indexOf(human));
+		assertEquals(-3, human.m_20186_(), 1e-6);
+		assertEquals(1920, vars.chakra);
+		assertEquals(130, cooldown(NarutoVictoryModItems.UNDERGROUND_BEHEADINGS.get()));
+		for (int i = 0; i < 400 && count(NarutoVictoryModItems.NUMEROUS_UNDERGROUND_BEHEADINGS.get()) == 0; i++) {
+			vars.chakra = 2000;
+			host.player.m_36335_().cooldowns.clear();
+			host.run("give underground_beheadings");
+			host.run("hit " + host.level.entities.indexOf(spawnHuman(2)));
+		}
+		assertEquals(1, count(NarutoVictoryModItems.NUMEROUS_UNDERGROUND_BEHEADINGS.get()));
+		assertEquals(60, cooldown(NarutoVictoryModItems.UNDERGROUND_BEHEADINGS.get()));
+	}
+
+	@Test
 	void foodsRunTheirProceduresWhenEaten() {
 		vars.chakra = 1000;
 		host.run("give dango 2");

@@ -140,6 +140,32 @@ class ProceduresTest {
 	}
 
 	@Test
+	void anEyeHelmetStopsPassiveChakraForTheLargeReserveClansToo() {
+		vars().uzumaki = true;
+		vars().chakra = 3000;
+		host.run("give byakugan_helmet 1 head");
+		for (int i = 0; i < 3000; i++) {
+			double before = vars().chakra;
+			host.run("tick");
+			assertTrue(vars().chakra <= before, "chakra rose at tick " + i);
+		}
+	}
+
+	@Test
+	void sharinganTimersGiveTheNextEyeOnlyToWhoLacksItAndHigherOnes() {
+		vars().Kekkei_Genkai = 10;
+		vars().chakra = 100000;
+		host.run("give sharingan_one_tomoe_helmet 1 head");
+		host.run("give sharingan_two_tomoe_helmet");
+		host.run("tick 12000");
+		assertEquals(1, p.m_150109_().items.stream().filter(s -> s.m_41720_() == NarutoVictoryModItems.SHARINGAN_TWO_TOMOE_HELMET.get()).count());
+		host.run("give sharingan_two_tomoe_helmet 1 head");
+		host.run("give sharingan_helmet");
+		host.run("tick 12000");
+		assertEquals(1, p.m_150109_().items.stream().filter(s -> s.m_41720_() == NarutoVictoryModItems.SHARINGAN_HELMET.get()).count());
+	}
+
+	@Test
 	void lowChakraExhaustsAndAnEmptyReserveKills() {
 		vars().chakra = 50;
 		host.run("tick");
@@ -171,6 +197,16 @@ class ProceduresTest {
 		assertTrue(has(NarutoVictoryModItems.LIGHTNING_ELEMENT_WALL.get()));
 		assertEquals(3, p.m_21205_().m_41773_());
 		assertEquals(90, p.m_36335_().cooldowns.get(NarutoVictoryModItems.ELEMENT_LIGHTNING.get()));
+		// A scroll in the off hand picks and wears itself, not the tool in the main hand.
+		p.m_36335_().cooldowns.clear();
+		host.run("give element_lightning 1 offhand");
+		p.m_21206_().m_41721_(1);
+		host.run("give minecraft:iron_pickaxe");
+		vars().Ninjutsu = 5;
+		host.run("use");
+		assertTrue(has(NarutoVictoryModItems.LIGHTNING_STRIKE.get()));
+		assertEquals(0, p.m_21205_().m_41773_());
+		assertEquals(2, p.m_21206_().m_41773_());
 	}
 
 	@Test
@@ -325,6 +361,32 @@ class ProceduresTest {
 		assertFalse(has(NarutoVictoryModItems.BYAKUGAN_HELMET.get()));
 		host.run("tick 40");
 		assertTrue(has(NarutoVictoryModItems.BYAKUGAN_HELMET.get()));
+	}
+
+	@Test
+	void murkyDnaMakesAnUchihaWhoseEyeFindsThePlayerAfterARelog() {
+		for (int i = 0; i < 600 && !vars().uchiha; i++) {
+			p.m_36335_().cooldowns.clear();
+			host.run("give murky_dna");
+			host.run("use");
+			p = host.player;
+		}
+		assertTrue(vars().uchiha);
+		host.run("relog");
+		p = host.player;
+		host.run("tick 360000");
+		assertTrue(has(NarutoVictoryModItems.SHARINGAN_ONE_TOMOE_HELMET.get()));
+	}
+
+	@Test
+	void yukiBloodGivesIceAfterTheWaitToThePlayerWhoRespawned() {
+		vars().water_element = vars().elements_wind = true;
+		host.run("give blood_syringe_yuki");
+		host.run("use");
+		host.run("die");
+		p = host.player;
+		host.run("tick 600000");
+		assertTrue(has(NarutoVictoryModItems.ELEMENT_ICE.get()));
 	}
 
 	@Test

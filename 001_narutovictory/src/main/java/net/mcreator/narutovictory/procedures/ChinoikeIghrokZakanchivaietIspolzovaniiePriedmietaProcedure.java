@@ -1,5 +1,6 @@
 package net.mcreator.narutovictory.procedures;
 
+import net.mcreator.narutovictory.NarutoVictoryMod;
 import net.mcreator.narutovictory.init.NarutoVictoryModItems;
 import net.mcreator.narutovictory.network.NarutoVictoryModVariables;
 import net.minecraft.world.entity.Entity;
@@ -48,11 +49,11 @@ public class ChinoikeIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 				if (event.phase == TickEvent.Phase.END) {
 					this.ticks += 1;
 					if (this.ticks >= this.waitTicks)
-						run();
+						run(NarutoVictoryMod.current(entity));
 				}
 			}
 
-			private void run() {
+			private void run(Entity entity) {
 				// Chakra is read when the timer fires, not at use, so spending it in the meantime
 				// cancels the helmet.
 				if ((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -10,6 +10,7 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -49,6 +50,14 @@ public class ElementcreateProcedure {
 	 * capability through orElse(new PlayerVariables()). An entity without it is checked against a
 	 * fresh instance's initial fields each time, and nothing is kept between calls.
 	 */
+	/**
+	 * The held stack of the given scroll: the main hand's when it holds one, else the off hand's.
+	 */
+	private static ItemStack scrollStack(Entity entity, Item scroll) {
+		ItemStack main = entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_;
+		return main.m_41720_() == scroll || !(entity instanceof LivingEntity) ? main : ((LivingEntity) entity).m_21206_();
+	}
+
 	private static void execute(@Nullable Event event, Entity entity) {
 		// A null entity returns before any hand, inventory or capability access, so nothing
 		// changes.
@@ -60,8 +69,8 @@ public class ElementcreateProcedure {
 				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoVictoryModVariables.PlayerVariables())).lightning_elements == true) {
 			// Selector rule shared by every chain. The scroll may match in m_21205_() or
-			// m_21206_(), but the number compared is always m_41776_() minus m_41773_() of the
-			// m_21205_() stack. Example: m_41776_() of 6 and m_41773_() of 2 give 4, which picks
+			// m_21206_(), and the number compared is m_41776_() minus m_41773_() of that scroll's
+			// stack (scrollStack). Example: m_41776_() of 6 and m_41773_() of 2 give 4, which picks
 			// this branch. Each value appears once per chain, so at most one technique is given
 			// per element per call. A branch failing only because its item is already found by
 			// m_36063_, or because a floor is unmet, falls through to siblings that then fail on
@@ -70,14 +79,12 @@ public class ElementcreateProcedure {
 			if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.LIGHTNING_ELEMENT_WALL.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 10
-					&& 4 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 4 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_LIGHTNING.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_LIGHTNING.get()).m_41773_()) {
 				{
-					// This step works on whatever m_21205_() holds. If the scroll matched through
-					// m_21206_() and a different item is in m_21205_(), that other item goes
-					// through m_41629_, m_41774_ and m_41721_ instead. It runs before the
-					// technique is given.
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					// This step wears down the scroll itself, in whichever hand it matched. It
+					// runs before the technique is given.
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_LIGHTNING.get());
 					// A new Random is built on each pass. m_41774_(1) and m_41721_(0) follow only
 					// when m_41629_ returns true. Otherwise the stack keeps whatever m_41629_
 					// itself did.
@@ -105,12 +112,12 @@ public class ElementcreateProcedure {
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.LIGHTNING_STRIKE.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 5
-					&& 5 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 5 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_LIGHTNING.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_LIGHTNING.get()).m_41773_()) {
 				{
 					// Value 5 with a Ninjutsu floor of 5. With Ninjutsu of 4 this branch fails,
 					// and value 5 matches no other branch, so the call ends with no change.
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_LIGHTNING.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -125,13 +132,13 @@ public class ElementcreateProcedure {
 					((Player) entity).m_36335_().m_41524_((NarutoVictoryModItems.ELEMENT_LIGHTNING.get()), 90);
 				}
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.ELECTRIC_SHOCK.get())))
-					&& 6 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 6 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_LIGHTNING.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_LIGHTNING.get()).m_41773_()) {
 				{
 					// The value-6 branch has no Ninjutsu floor. Mastery of lightning plus the
 					// value alone is enough to receive ELECTRIC_SHOCK. Wind, water, earth and wood
 					// chains follow the same pattern.
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_LIGHTNING.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -169,10 +176,10 @@ public class ElementcreateProcedure {
 			if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.STRONG_WHIRLWIND.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 10
-					&& 4 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 4 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_WIND.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_WIND.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_WIND.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -191,10 +198,10 @@ public class ElementcreateProcedure {
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.AIR_BLADES.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 5
-					&& 5 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 5 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_WIND.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_WIND.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_WIND.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -209,10 +216,10 @@ public class ElementcreateProcedure {
 					((Player) entity).m_36335_().m_41524_((NarutoVictoryModItems.ELEMENT_WIND.get()), 90);
 				}
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.AIR_BULLETS.get())))
-					&& 6 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 6 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_WIND.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_WIND.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_WIND.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -247,8 +254,8 @@ public class ElementcreateProcedure {
 			if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.FIRE_PROTECTION_TECHNIQUES.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 20
-					&& 2 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 2 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_FIRE.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_FIRE.get()).m_41773_()) {
 				// This branch has no stack step, so the held stack is left as it was. Repeated use
 				// keeps matching value 2, and another FIRE_PROTECTION_TECHNIQUES is given whenever
 				// m_36063_ finds none in the inventory.
@@ -263,12 +270,12 @@ public class ElementcreateProcedure {
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.LARGE_FIREBALL.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 15
-					&& 3 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 3 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_FIRE.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_FIRE.get()).m_41773_()) {
 				{
 					// Value 3 with a floor of 15. The stack step and grant run as in the other
 					// branches.
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_FIRE.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -285,10 +292,10 @@ public class ElementcreateProcedure {
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.RING_OF_FIRE.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 10
-					&& 4 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 4 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_FIRE.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_FIRE.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_FIRE.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -305,10 +312,10 @@ public class ElementcreateProcedure {
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.MINI_FIREBALL.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 5
-					&& 5 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 5 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_FIRE.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_FIRE.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_FIRE.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -323,10 +330,10 @@ public class ElementcreateProcedure {
 					((Player) entity).m_36335_().m_41524_((NarutoVictoryModItems.ELEMENT_FIRE.get()), 90);
 				}
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.FLOWER_PHOENIX.get())))
-					&& 6 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 6 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_FIRE.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_FIRE.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_FIRE.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -361,10 +368,10 @@ public class ElementcreateProcedure {
 			if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.WATER_SHIELD.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 10
-					&& 4 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 4 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_WATER.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_WATER.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_WATER.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -381,10 +388,10 @@ public class ElementcreateProcedure {
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.UNDERWATER_BREATHING.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 5
-					&& 5 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 5 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_WATER.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_WATER.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_WATER.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -399,10 +406,10 @@ public class ElementcreateProcedure {
 					((Player) entity).m_36335_().m_41524_((NarutoVictoryModItems.ELEMENT_WATER.get()), 90);
 				}
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.WATER_CORE.get())))
-					&& 6 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 6 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_WATER.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_WATER.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_WATER.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -419,12 +426,12 @@ public class ElementcreateProcedure {
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.TECHNIQUE_RAGING_WAVES.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 15
-					&& 3 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 3 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_WATER.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_WATER.get()).m_41773_()) {
 				{
 					// Value 3 needs Ninjutsu of at least 15, above the floors of the 4 and 5
 					// branches tested earlier. Those branches cannot intercept this value.
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_WATER.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -441,12 +448,12 @@ public class ElementcreateProcedure {
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.WATER_HAIL_TECHNIQUE.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 20
-					&& 2 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 2 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_WATER.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_WATER.get()).m_41773_()) {
 				{
 					// Value 2 with a floor of 20. It goes through the stack step, unlike the
 					// value-2 branches in the fire and earth chains.
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_WATER.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -463,8 +470,8 @@ public class ElementcreateProcedure {
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.WATER_THORN_TECHNIQUE.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 25
-					&& 1 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 1 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_WATER.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_WATER.get()).m_41773_()) {
 				// Value 1 is the only branch in any chain that accepts it. Like
 				// FIRE_PROTECTION_TECHNIQUES, WATER_THORN_TECHNIQUE is given without the stack
 				// step, so the value stays at 1 on later clicks.
@@ -498,8 +505,8 @@ public class ElementcreateProcedure {
 			if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.EARTH_TRAP.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 20
-					&& 2 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 2 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_EARTH.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_EARTH.get()).m_41773_()) {
 				// No stack step here either. EARTH_TRAP can be given again on any later click at
 				// value 2 once m_36063_ no longer finds one.
 				if (entity instanceof Player) {
@@ -513,10 +520,10 @@ public class ElementcreateProcedure {
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.EARTH_SHIELD.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 15
-					&& 3 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 3 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_EARTH.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_EARTH.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_EARTH.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -533,10 +540,10 @@ public class ElementcreateProcedure {
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.EARTH_GLOBE.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 10
-					&& 4 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 4 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_EARTH.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_EARTH.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_EARTH.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -553,10 +560,10 @@ public class ElementcreateProcedure {
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.UNDERGROUND_BEHEADINGS.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 5
-					&& 5 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 5 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_EARTH.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_EARTH.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_EARTH.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -571,10 +578,10 @@ public class ElementcreateProcedure {
 					((Player) entity).m_36335_().m_41524_((NarutoVictoryModItems.ELEMENT_EARTH.get()), 90);
 				}
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.EARTH_ELEMENT_WALL.get())))
-					&& 6 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 6 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_EARTH.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_EARTH.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_EARTH.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -606,10 +613,10 @@ public class ElementcreateProcedure {
 			if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.TECHNIQUE_GREAT_FOREST.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 10
-					&& 4 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 4 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_WOOD.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_WOOD.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_WOOD.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -626,10 +633,10 @@ public class ElementcreateProcedure {
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.TECHNIQUE_CONSTRUCTION_HOUSES.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 5
-					&& 5 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 5 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_WOOD.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_WOOD.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_WOOD.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -644,12 +651,12 @@ public class ElementcreateProcedure {
 					((Player) entity).m_36335_().m_41524_((NarutoVictoryModItems.ELEMENT_WOOD.get()), 90);
 				}
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.PIERCING_WOOD_THORNS_TECHNIQUE.get())))
-					&& 6 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 6 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_WOOD.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_WOOD.get()).m_41773_()) {
 				{
 					// The value-6 wood branch has no floor at all. Holding the scroll with that
 					// value is enough to receive PIERCING_WOOD_THORNS_TECHNIQUE.
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_WOOD.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -676,10 +683,10 @@ public class ElementcreateProcedure {
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 15
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Medicine >= 15
-					&& 4 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 4 == scrollStack(entity, NarutoVictoryModItems.MEDICAL_NINJUTSU.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.MEDICAL_NINJUTSU.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.MEDICAL_NINJUTSU.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -698,10 +705,10 @@ public class ElementcreateProcedure {
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 10
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Medicine >= 10
-					&& 5 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 5 == scrollStack(entity, NarutoVictoryModItems.MEDICAL_NINJUTSU.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.MEDICAL_NINJUTSU.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.MEDICAL_NINJUTSU.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -720,12 +727,12 @@ public class ElementcreateProcedure {
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 5
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Medicine >= 5
-					&& 6 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 6 == scrollStack(entity, NarutoVictoryModItems.MEDICAL_NINJUTSU.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.MEDICAL_NINJUTSU.get()).m_41773_()) {
 				{
 					// Unlike the element chains, the value-6 medical branch keeps a floor of 5 on
 					// both stats.
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.MEDICAL_NINJUTSU.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -751,10 +758,10 @@ public class ElementcreateProcedure {
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 10
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Kekkei_Genkai >= 10
-					&& 4 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 4 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_ICE.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_ICE.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_ICE.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -773,10 +780,10 @@ public class ElementcreateProcedure {
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 5
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Kekkei_Genkai >= 5
-					&& 5 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 5 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_ICE.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_ICE.get()).m_41773_()) {
 				{
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_ICE.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -793,12 +800,12 @@ public class ElementcreateProcedure {
 			} else if (!(entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.CRYSTAL_WALL_TECHNIQUE.get())))
 					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NarutoVictoryModVariables.PlayerVariables())).Kekkei_Genkai >= 2
-					&& 6 == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41776_()
-							- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41773_()) {
+					&& 6 == scrollStack(entity, NarutoVictoryModItems.ELEMENT_ICE.get()).m_41776_()
+							- scrollStack(entity, NarutoVictoryModItems.ELEMENT_ICE.get()).m_41773_()) {
 				{
 					// CRYSTAL_WALL_TECHNIQUE needs Kekkei_Genkai of at least 2 but has no Ninjutsu
 					// floor. Even a player with Ninjutsu of 0 can receive it at value 6.
-					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = scrollStack(entity, NarutoVictoryModItems.ELEMENT_ICE.get());
 					if (_ist.m_41629_(1, new Random(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);

@@ -107,14 +107,14 @@ public class GreatforestKoghdaSnariadPopadaietVSushchnostProcedure {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x, y, z + 4), new BlockPos(x, y, z + 4),
+					template.m_74536_((ServerLevel) world, new BlockPos(x, y, z + 8), new BlockPos(x, y, z + 8),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x, y, z - 4), new BlockPos(x, y, z - 4),
+					template.m_74536_((ServerLevel) world, new BlockPos(x, y, z - 8), new BlockPos(x, y, z - 8),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 				}
 			}

@@ -94,13 +94,13 @@ public class GreatforestKoghdaSnariadPriziemliaietsiaNaBlokProcedure {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate _template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (_template != null)
-					_template.m_74536_(_level, new BlockPos(x, y, z + 4), new BlockPos(x, y, z + 4),
+					_template.m_74536_(_level, new BlockPos(x, y, z + 8), new BlockPos(x, y, z + 8),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate _template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (_template != null)
-					_template.m_74536_(_level, new BlockPos(x, y, z - 4), new BlockPos(x, y, z - 4),
+					_template.m_74536_(_level, new BlockPos(x, y, z - 8), new BlockPos(x, y, z - 8),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 			}
 			if (world instanceof ServerLevel _level) {

@@ -1,5 +1,6 @@
 package net.mcreator.narutovictory.procedures;
 
+import net.mcreator.narutovictory.NarutoVictoryMod;
 import net.mcreator.narutovictory.init.NarutoVictoryModItems;
 import net.mcreator.narutovictory.network.NarutoVictoryModVariables;
 import net.minecraft.world.entity.Entity;
@@ -50,11 +51,11 @@ public class HyugaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 					if (event.phase == TickEvent.Phase.END) {
 						this.ticks += 1;
 						if (this.ticks >= this.waitTicks)
-							run();
+							run(NarutoVictoryMod.current(entity));
 					}
 				}
 
-				private void run() {
+				private void run(Entity entity) {
 					// hyuga is read again when the task fires, so clearing it during the wait
 					// means no helmet.
 					if ((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).hyuga) {

@@ -1,5 +1,6 @@
 package net.mcreator.narutovictory.procedures;
 
+import net.mcreator.narutovictory.NarutoVictoryMod;
 import net.mcreator.narutovictory.init.NarutoVictoryModItems;
 import net.mcreator.narutovictory.network.NarutoVictoryModVariables;
 import net.minecraft.advancements.Advancement;
@@ -58,10 +59,10 @@ public class MurkydnaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 			// choosingClan works as a latch: the first roll that succeeds sets it, and every later
 			// roll then fails its !choosingClan test. So one use grants at most one trait, and
 			// earlier blocks win ties. Uchiha is checked first, with overall odds of 0.2 * 0.2 =
-			// 0.04 per use when eligible. Unlike the other blocks, this one requires chakra == 0
-			// instead of testing its own flag.
+			// 0.04 per use when eligible. Like the other blocks, it is skipped once its own flag
+			// is set.
 			if (Math.random() < 0.2 && !((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).choosingClan)
-					&& ((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra == 0)) {
+					&& !((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).uchiha)) {
 				{
 					boolean _setval = true;
 					entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -110,11 +111,11 @@ public class MurkydnaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 							if (event.phase == TickEvent.Phase.END) {
 								this.ticks += 1;
 								if (this.ticks >= this.waitTicks)
-									run();
+									run(NarutoVictoryMod.current(entity));
 							}
 						}
 
-						private void run() {
+						private void run(Entity entity) {
 							// The flags and inventory are read when the timer fires, not when it
 							// is scheduled. The helmet is given only if the player holds none of
 							// the seven listed variants and uchiha is still true at that moment.
@@ -191,11 +192,11 @@ public class MurkydnaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 							if (event.phase == TickEvent.Phase.END) {
 								this.ticks += 1;
 								if (this.ticks >= this.waitTicks)
-									run();
+									run(NarutoVictoryMod.current(entity));
 							}
 						}
 
-						private void run() {
+						private void run(Entity entity) {
 							// The Byakugan helmet is given only if hyuga is still set and the
 							// player holds no copy.
 							if ((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -323,11 +324,11 @@ public class MurkydnaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 							if (event.phase == TickEvent.Phase.END) {
 								this.ticks += 1;
 								if (this.ticks >= this.waitTicks)
-									run();
+									run(NarutoVictoryMod.current(entity));
 							}
 						}
 
-						private void run() {
+						private void run(Entity entity) {
 							// At fire time Chinoike must still be true and the player must hold no
 							// KETSURGAN_HELMET.
 							if ((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -394,11 +395,11 @@ public class MurkydnaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 							if (event.phase == TickEvent.Phase.END) {
 								this.ticks += 1;
 								if (this.ticks >= this.waitTicks)
-									run();
+									run(NarutoVictoryMod.current(entity));
 							}
 						}
 
-						private void run() {
+						private void run(Entity entity) {
 							// ELEMENT_WOOD is given only if, after the wait, both elements_earth
 							// and water_element are true, Senju is still true, and no ELEMENT_WOOD
 							// is held. With either element missing at that tick, nothing is given
@@ -471,11 +472,11 @@ public class MurkydnaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 							if (event.phase == TickEvent.Phase.END) {
 								this.ticks += 1;
 								if (this.ticks >= this.waitTicks)
-									run();
+									run(NarutoVictoryMod.current(entity));
 							}
 						}
 
-						private void run() {
+						private void run(Entity entity) {
 							// The inventory is checked before the flag here. The result is the
 							// same as the other order, since both must pass.
 							if (!(entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.ELEMENT_WOOD.get())))) {
@@ -540,11 +541,11 @@ public class MurkydnaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 							if (event.phase == TickEvent.Phase.END) {
 								this.ticks += 1;
 								if (this.ticks >= this.waitTicks)
-									run();
+									run(NarutoVictoryMod.current(entity));
 							}
 						}
 
-						private void run() {
+						private void run(Entity entity) {
 							// ELEMENT_ICE is given only if water_element and elements_wind are
 							// both true when the timer fires, Yuki is still true, and none is
 							// held.
@@ -615,11 +616,11 @@ public class MurkydnaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 							if (event.phase == TickEvent.Phase.END) {
 								this.ticks += 1;
 								if (this.ticks >= this.waitTicks)
-									run();
+									run(NarutoVictoryMod.current(entity));
 							}
 						}
 
-						private void run() {
+						private void run(Entity entity) {
 							// The inventory check comes before the ice_element check, mirroring
 							// the wood_style block.
 							if (!(entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.ELEMENT_ICE.get())))) {
@@ -667,7 +668,7 @@ public class MurkydnaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 						if (event.phase == TickEvent.Phase.END) {
 							this.ticks += 1;
 							if (this.ticks >= this.waitTicks)
-								run();
+								run(NarutoVictoryMod.current(entity));
 						}
 					}
 
@@ -675,7 +676,7 @@ public class MurkydnaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 					 * This runs on every successful-branch use, whether or not a roll granted
 					 * anything. It reopens the latch so the next use can roll again.
 					 */
-					private void run() {
+					private void run(Entity entity) {
 						{
 							boolean _setval = false;
 							entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

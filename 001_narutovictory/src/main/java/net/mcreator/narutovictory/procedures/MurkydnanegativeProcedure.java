@@ -1,5 +1,6 @@
 package net.mcreator.narutovictory.procedures;
 
+import net.mcreator.narutovictory.NarutoVictoryMod;
 import net.mcreator.narutovictory.init.NarutoVictoryModItems;
 import net.mcreator.narutovictory.network.NarutoVictoryModVariables;
 import net.minecraft.advancements.Advancement;
@@ -54,10 +55,9 @@ public class MurkydnanegativeProcedure {
 			// 10% branch. Moving a block changes these odds.
 			if (((Math.random() < 0.2)
 					&& ((!((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).choosingClan))
-							&& (((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra) == 0)))) {
+							&& (!((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).uchiha))))) {
 				{
-					// Unlike the other clans, Uchiha does not check whether the flag is already
-					// set. It needs chakra to be exactly 0 instead.
+					// Like the other clans, Uchiha is skipped once its flag is set.
 					boolean _setval = (true);
 					entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.uchiha = _setval;
@@ -96,11 +96,11 @@ public class MurkydnanegativeProcedure {
 						if (event.phase == TickEvent.Phase.END) {
 							this.ticks += 1;
 							if (this.ticks >= this.waitTicks)
-								run();
+								run(NarutoVictoryMod.current(entity));
 						}
 					}
 
-					private void run() {
+					private void run(Entity entity) {
 						// Rechecked when the timer fires. No helmet is given if the player holds
 						// any of the seven eye helmets, or if the uchiha flag has been cleared in
 						// the meantime.
@@ -177,11 +177,11 @@ public class MurkydnanegativeProcedure {
 						if (event.phase == TickEvent.Phase.END) {
 							this.ticks += 1;
 							if (this.ticks >= this.waitTicks)
-								run();
+								run(NarutoVictoryMod.current(entity));
 						}
 					}
 
-					private void run() {
+					private void run(Entity entity) {
 						// Given only if the hyuga flag still holds when the timer fires and the
 						// helmet is not already in the inventory.
 						if ((((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).hyuga)
@@ -304,11 +304,11 @@ public class MurkydnanegativeProcedure {
 						if (event.phase == TickEvent.Phase.END) {
 							this.ticks += 1;
 							if (this.ticks >= this.waitTicks)
-								run();
+								run(NarutoVictoryMod.current(entity));
 						}
 					}
 
-					private void run() {
+					private void run(Entity entity) {
 						// The Chinoike flag is rechecked when the timer fires, so clearing it
 						// within the 5 hours cancels the helmet.
 						if ((((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).Chinoike)
@@ -370,11 +370,11 @@ public class MurkydnanegativeProcedure {
 						if (event.phase == TickEvent.Phase.END) {
 							this.ticks += 1;
 							if (this.ticks >= this.waitTicks)
-								run();
+								run(NarutoVictoryMod.current(entity));
 						}
 					}
 
-					private void run() {
+					private void run(Entity entity) {
 						// Needs both the earth and water element flags, plus the Senju flag, when
 						// the timer fires. A player who lacks either element by then gets nothing,
 						// and nothing is retried later.
@@ -440,11 +440,11 @@ public class MurkydnanegativeProcedure {
 						if (event.phase == TickEvent.Phase.END) {
 							this.ticks += 1;
 							if (this.ticks >= this.waitTicks)
-								run();
+								run(NarutoVictoryMod.current(entity));
 						}
 					}
 
-					private void run() {
+					private void run(Entity entity) {
 						// Needs both the water and wind element flags, plus the Yuki flag, at fire
 						// time.
 						if (((((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).water_element)
@@ -490,14 +490,14 @@ public class MurkydnanegativeProcedure {
 					if (event.phase == TickEvent.Phase.END) {
 						this.ticks += 1;
 						if (this.ticks >= this.waitTicks)
-							run();
+							run(NarutoVictoryMod.current(entity));
 					}
 				}
 
 				// Runs about one second (20 ticks) after a 10% call, whether or not any clan was
 				// granted. Until then, choosingClan stays true after a grant, so repeated calls in
 				// that window cannot grant a second clan.
-				private void run() {
+				private void run(Entity entity) {
 					{
 						boolean _setval = (false);
 						entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

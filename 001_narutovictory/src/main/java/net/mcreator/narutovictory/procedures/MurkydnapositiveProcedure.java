@@ -1,5 +1,6 @@
 package net.mcreator.narutovictory.procedures;
 
+import net.mcreator.narutovictory.NarutoVictoryMod;
 import net.mcreator.narutovictory.init.NarutoVictoryModItems;
 import net.mcreator.narutovictory.network.NarutoVictoryModVariables;
 import net.minecraft.advancements.Advancement;
@@ -56,10 +57,9 @@ public class MurkydnapositiveProcedure {
 			// The rolls run in order. Each grant sets choosingClan, and every later roll needs it
 			// false, so one call grants at most one flag and earlier blocks take priority. With
 			// every condition met, Uchiha fires on 0.25 × 0.2 = 5% of calls and Hyuga on 0.25 ×
-			// 0.8 × 0.2 = 4%. Unlike the other blocks, this one never checks its own flag; it
-			// requires chakra to be exactly 0 instead.
+			// 0.8 × 0.2 = 4%. Like the other blocks, it is skipped once its own flag is set.
 			if ((Math.random() < 0.2 && !(entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).choosingClan
-					&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra == 0)) {
+					&& !(entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).uchiha)) {
 				{
 					boolean _setval = (true);
 					entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -104,15 +104,15 @@ public class MurkydnapositiveProcedure {
 								// used here is well below 2^24, so the float holds it exactly and
 								// the timer fires on the stated tick.
 								if (this.ticks >= this.waitTicks)
-									run();
+									run(NarutoVictoryMod.current(entity));
 							}
 						}
 
 						// Conditions are read when the timer fires, not when it starts, for the
-						// entity captured at the time of the call. A flag cleared in the meantime
+						// player as the server holds it then. A flag cleared in the meantime
 						// cancels the grant. The one-tomoe helmet is given only if the inventory
 						// check fails for all seven listed helmets.
-						private void run() {
+						private void run(Entity entity) {
 							if ((!((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.SHARINGAN_ONE_TOMOE_HELMET.get())))
 									|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.SHARINGAN_TWO_TOMOE_HELMET.get())))
 									|| (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.SHARINGAN_HELMET.get())))
@@ -189,11 +189,11 @@ public class MurkydnapositiveProcedure {
 							if (event.phase == TickEvent.Phase.END) {
 								this.ticks += 1;
 								if (this.ticks >= this.waitTicks)
-									run();
+									run(NarutoVictoryMod.current(entity));
 							}
 						}
 
-						private void run() {
+						private void run(Entity entity) {
 							// The Byakugan helmet is given only if hyuga is still set when the
 							// timer fires and the inventory check for that helmet fails.
 							if (((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).hyuga)
@@ -317,11 +317,11 @@ public class MurkydnapositiveProcedure {
 							if (event.phase == TickEvent.Phase.END) {
 								this.ticks += 1;
 								if (this.ticks >= this.waitTicks)
-									run();
+									run(NarutoVictoryMod.current(entity));
 							}
 						}
 
-						private void run() {
+						private void run(Entity entity) {
 							// Gives the Ketsurgan helmet only if Chinoike is still set when the
 							// timer fires and the inventory check for that helmet fails.
 							if (((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).Chinoike)
@@ -386,11 +386,11 @@ public class MurkydnapositiveProcedure {
 							if (event.phase == TickEvent.Phase.END) {
 								this.ticks += 1;
 								if (this.ticks >= this.waitTicks)
-									run();
+									run(NarutoVictoryMod.current(entity));
 							}
 						}
 
-						private void run() {
+						private void run(Entity entity) {
 							// elements_earth, water_element and Senju must all be set when the
 							// timer fires. An element gained during the 600000-tick wait counts;
 							// one lost during it does not.
@@ -458,11 +458,11 @@ public class MurkydnapositiveProcedure {
 							if (event.phase == TickEvent.Phase.END) {
 								this.ticks += 1;
 								if (this.ticks >= this.waitTicks)
-									run();
+									run(NarutoVictoryMod.current(entity));
 							}
 						}
 
-						private void run() {
+						private void run(Entity entity) {
 							// Needs only wood_style, with no element flags, unlike the Senju path
 							// to the same item.
 							if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.ELEMENT_WOOD.get())))
@@ -526,11 +526,11 @@ public class MurkydnapositiveProcedure {
 							if (event.phase == TickEvent.Phase.END) {
 								this.ticks += 1;
 								if (this.ticks >= this.waitTicks)
-									run();
+									run(NarutoVictoryMod.current(entity));
 							}
 						}
 
-						private void run() {
+						private void run(Entity entity) {
 							// Besides Yuki, water_element and elements_wind must be set when the
 							// timer fires.
 							if (((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).water_element
@@ -597,11 +597,11 @@ public class MurkydnapositiveProcedure {
 							if (event.phase == TickEvent.Phase.END) {
 								this.ticks += 1;
 								if (this.ticks >= this.waitTicks)
-									run();
+									run(NarutoVictoryMod.current(entity));
 							}
 						}
 
-						private void run() {
+						private void run(Entity entity) {
 							// The item is skipped when the inventory check for ELEMENT_ICE
 							// succeeds, so an earlier grant from the Yuki path blocks this one.
 							if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.ELEMENT_ICE.get())))
@@ -651,11 +651,11 @@ public class MurkydnapositiveProcedure {
 						if (event.phase == TickEvent.Phase.END) {
 							this.ticks += 1;
 							if (this.ticks >= this.waitTicks)
-								run();
+								run(NarutoVictoryMod.current(entity));
 						}
 					}
 
-					private void run() {
+					private void run(Entity entity) {
 						{
 							boolean _setval = (false);
 							entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

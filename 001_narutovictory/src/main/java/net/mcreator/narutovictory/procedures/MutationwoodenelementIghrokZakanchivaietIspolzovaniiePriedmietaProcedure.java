@@ -1,5 +1,6 @@
 package net.mcreator.narutovictory.procedures;
 
+import net.mcreator.narutovictory.NarutoVictoryMod;
 import net.mcreator.narutovictory.init.NarutoVictoryModItems;
 import net.mcreator.narutovictory.network.NarutoVictoryModVariables;
 import net.minecraft.world.entity.Entity;
@@ -43,11 +44,11 @@ public class MutationwoodenelementIghrokZakanchivaietIspolzovaniiePriedmietaProc
 				if (event.phase == TickEvent.Phase.END) {
 					this.ticks += 1;
 					if (this.ticks >= this.waitTicks)
-						run();
+						run(NarutoVictoryMod.current(entity));
 				}
 			}
 
-			private void run() {
+			private void run(Entity entity) {
 				// The flag is read again when the wait ends, so clearing it meanwhile cancels the
 				// grant.
 				if (!(entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.ELEMENT_WOOD.get())))

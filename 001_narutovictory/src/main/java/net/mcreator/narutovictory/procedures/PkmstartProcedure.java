@@ -926,9 +926,9 @@ public class PkmstartProcedure {
 			if (entity instanceof Player _player1) {
 				// For players, index 2 of f_35975_ is written directly. Other living entities use
 				// EquipmentSlot.CHEST through m_8061_, and the two paths must stay aligned.
-				// Whatever stack was at that index is overwritten, not returned to the inventory.
-				// m_6596_ is then called on the inventory.
-				_player1.m_150109_().f_35975_.set(2, new ItemStack(NarutoVictoryModItems.SUSANO_CHESTPLATE.get()));
+				// Whatever stack was at that index is handed back to the inventory. m_6596_ is
+				// then called on the inventory.
+				ItemHandlerHelper.giveItemToPlayer(_player1, _player1.m_150109_().f_35975_.set(2, new ItemStack(NarutoVictoryModItems.SUSANO_CHESTPLATE.get())));
 				_player1.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(NarutoVictoryModItems.SUSANO_CHESTPLATE.get()));

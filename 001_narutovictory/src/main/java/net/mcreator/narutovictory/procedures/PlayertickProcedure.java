@@ -90,7 +90,7 @@ public class PlayertickProcedure {
 				|| (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).Senju == true)
 				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra < 4000
 				&& !(entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(NarutoVictoryModMobEffects.CHAKRA_ACCUMULATION.get())
-						&& ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == NarutoVictoryModItems.BYAKUGAN_HELMET.get()
+						|| ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == NarutoVictoryModItems.BYAKUGAN_HELMET.get()
 								|| (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == NarutoVictoryModItems.SHARINGAN_HELMET.get()
 								|| (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == NarutoVictoryModItems.SHARINGAN_ONE_TOMOE_HELMET
 										.get()

@@ -1,5 +1,6 @@
 package net.mcreator.narutovictory.procedures;
 
+import net.mcreator.narutovictory.NarutoVictoryMod;
 import net.mcreator.narutovictory.init.NarutoVictoryModItems;
 import net.mcreator.narutovictory.network.NarutoVictoryModVariables;
 import net.minecraft.world.entity.Entity;
@@ -51,11 +52,11 @@ public class SenjuIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 					if (event.phase == TickEvent.Phase.END) {
 						this.ticks += 1;
 						if (this.ticks >= this.waitTicks)
-							run();
+							run(NarutoVictoryMod.current(entity));
 					}
 				}
 
-				private void run() {
+				private void run(Entity entity) {
 					// The flags are read when the timer fires, not when it starts, so changes made
 					// during the wait count.
 					if (((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).elements_earth

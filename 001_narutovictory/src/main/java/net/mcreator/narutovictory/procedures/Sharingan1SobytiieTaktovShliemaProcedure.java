@@ -1,5 +1,6 @@
 package net.mcreator.narutovictory.procedures;
 
+import net.mcreator.narutovictory.NarutoVictoryMod;
 import net.mcreator.narutovictory.init.NarutoVictoryModItems;
 import net.mcreator.narutovictory.init.NarutoVictoryModMobEffects;
 import net.mcreator.narutovictory.network.NarutoVictoryModVariables;
@@ -54,19 +55,19 @@ public class Sharingan1SobytiieTaktovShliemaProcedure {
 						if (event.phase == TickEvent.Phase.END) {
 							this.ticks += 1;
 							if (this.ticks >= this.waitTicks)
-								run();
+								run(NarutoVictoryMod.current(entity));
 						}
 					}
 
-					private void run() {
+					private void run(Entity entity) {
 						// Math.random() is rolled once per timer, when it fires, which gives a 1
 						// in 1000 chance.
 						if ((!((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.SHARINGAN_TWO_TOMOE_HELMET.get())) : false))
-								|| !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.SHARINGAN_HELMET.get())) : false))
-								|| !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.MANGEKYE_SHARINGAN_AMETERASU_HELMET.get())) : false))
-								|| !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.MANGEKYE_SHARINGAN_KAMUI_HELMET.get())) : false))
-								|| !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.MANGEKYE_SHARINGAN_GENJUTSU_HELMET.get())) : false))
-								|| !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.RINNEGAN_HELMET.get())) : false)))
+								&& !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.SHARINGAN_HELMET.get())) : false))
+								&& !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.MANGEKYE_SHARINGAN_AMETERASU_HELMET.get())) : false))
+								&& !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.MANGEKYE_SHARINGAN_KAMUI_HELMET.get())) : false))
+								&& !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.MANGEKYE_SHARINGAN_GENJUTSU_HELMET.get())) : false))
+								&& !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.RINNEGAN_HELMET.get())) : false)))
 								&& (Math.random() < 0.001)) {
 							// The new helmet is given before the one-tomoe stack is handled.
 							// giveItemToPlayer drops in the world whatever does not fit.

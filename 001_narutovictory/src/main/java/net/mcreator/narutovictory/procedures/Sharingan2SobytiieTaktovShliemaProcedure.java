@@ -1,5 +1,6 @@
 package net.mcreator.narutovictory.procedures;
 
+import net.mcreator.narutovictory.NarutoVictoryMod;
 import net.mcreator.narutovictory.init.NarutoVictoryModItems;
 import net.mcreator.narutovictory.init.NarutoVictoryModMobEffects;
 import net.mcreator.narutovictory.network.NarutoVictoryModVariables;
@@ -52,17 +53,17 @@ public class Sharingan2SobytiieTaktovShliemaProcedure {
 						if (event.phase == TickEvent.Phase.END) {
 							this.ticks += 1;
 							if (this.ticks >= this.waitTicks)
-								run();
+								run(NarutoVictoryMod.current(entity));
 						}
 					}
 
-					private void run() {
+					private void run(Entity entity) {
 						// A single 1 in 1000 roll when the timer fires, not one per tick.
 						if ((!((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.SHARINGAN_HELMET.get())) : false))
-								|| !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.MANGEKYE_SHARINGAN_AMETERASU_HELMET.get())) : false))
-								|| !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.MANGEKYE_SHARINGAN_KAMUI_HELMET.get())) : false))
-								|| !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.MANGEKYE_SHARINGAN_GENJUTSU_HELMET.get())) : false))
-								|| !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.RINNEGAN_HELMET.get())) : false)))
+								&& !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.MANGEKYE_SHARINGAN_AMETERASU_HELMET.get())) : false))
+								&& !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.MANGEKYE_SHARINGAN_KAMUI_HELMET.get())) : false))
+								&& !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.MANGEKYE_SHARINGAN_GENJUTSU_HELMET.get())) : false))
+								&& !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.RINNEGAN_HELMET.get())) : false)))
 								&& (Math.random() < 0.001)) {
 							// Gives SHARINGAN_HELMET first, then handles the two-tomoe stack.
 							// giveItemToPlayer drops in the world whatever does not fit.

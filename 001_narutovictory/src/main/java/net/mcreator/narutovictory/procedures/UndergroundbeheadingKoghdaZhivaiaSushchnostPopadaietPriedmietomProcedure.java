@@ -30,21 +30,21 @@ public class UndergroundbeheadingKoghdaZhivaiaSushchnostPopadaietPriedmietomProc
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x, (y - 3), z, _ent.m_146908_(), _ent.m_146909_());
 			}
-			// The cooldown goes on the hit entity's item, and only if it is a player.
-			if (entity instanceof Player _player)
+			// The cooldown goes on the user's item, and only if the user is a player.
+			if (sourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_((NarutoVictoryModItems.UNDERGROUND_BEHEADINGS.get()), 130);
-			// A 5% roll with the target's Ninjutsu at 10 or more grants the upgraded item. Already
-			// carrying it blocks a second copy. On success the cooldown is reset to 60 ticks.
-			if ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.NUMEROUS_UNDERGROUND_BEHEADINGS.get())))
+			// A 5% roll with the user's Ninjutsu at 10 or more grants the user the upgraded item.
+			// Already carrying it blocks a second copy. On success the cooldown is reset to 60 ticks.
+			if ((sourceentity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.NUMEROUS_UNDERGROUND_BEHEADINGS.get())))
 					|| !(Math.random() < 0.05
-							&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 10)) {
+							&& (sourceentity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).Ninjutsu >= 10)) {
 			} else {
-				if (entity instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(NarutoVictoryModItems.NUMEROUS_UNDERGROUND_BEHEADINGS.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				if (entity instanceof Player _player)
+				if (sourceentity instanceof Player _player)
 					_player.m_36335_().m_41524_((NarutoVictoryModItems.UNDERGROUND_BEHEADINGS.get()), 60);
 			}
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.narutovictory.procedures;
 
+import net.mcreator.narutovictory.NarutoVictoryMod;
 import net.mcreator.narutovictory.init.NarutoVictoryModItems;
 import net.mcreator.narutovictory.network.NarutoVictoryModVariables;
 import net.minecraft.world.entity.Entity;
@@ -45,11 +46,11 @@ public class YukiIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 					if (event.phase == TickEvent.Phase.END) {
 						this.ticks += 1;
 						if (this.ticks >= this.waitTicks)
-							run();
+							run(NarutoVictoryMod.current(entity));
 					}
 				}
 
-				private void run() {
+				private void run(Entity entity) {
 					if (((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).water_element
 							&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).elements_wind)) {
 						// Ice goes only to a Player whose Yuki flag is still true when the wait

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -31,6 +32,7 @@ public abstract class Entity implements ICapabilityProvider {
 	protected float yRot, xRot;
 	protected boolean onGround, removed;
 	protected int fireTicks;
+	protected UUID uuid = UUID.randomUUID();
 	private final Map<ResourceLocation, ICapabilityProvider> caps;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -50,6 +52,10 @@ public abstract class Entity implements ICapabilityProvider {
 					return o;
 			}
 		return LazyOptional.empty();
+	}
+
+	public UUID m_20148_() {
+		return uuid;
 	}
 
 	public CompoundTag saveCaps() {

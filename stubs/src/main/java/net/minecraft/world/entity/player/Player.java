@@ -34,6 +34,7 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, GameProfile profile) {
 		super(EntityType.PLAYER, level);
 		this.profile = profile;
+		uuid = profile.getId();
 		f_36095_ = new InventoryMenu();
 		containerMenu = f_36095_;
 	}
