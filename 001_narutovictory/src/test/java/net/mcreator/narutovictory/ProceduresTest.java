@@ -349,6 +349,8 @@ class ProceduresTest {
 
 	@Test
 	void dnaGrantsItsItemOnlyWhenTheLongTimerEnds() {
+		// Timers that earlier tests started in this JVM run out first, while hyuga is unset.
+		host.run("tick 600000");
 		for (int i = 0; i < 400 && !vars().hyuga; i++) {
 			vars().hyuga = vars().uzumaki = false;
 			p.m_36335_().cooldowns.clear();
