@@ -20,6 +20,6 @@ public class BloodsyringeuzumakiIghrokZakanchivaietIspolzovaniiePriedmietaProced
 			});
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), (int) 60);
+			_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), 60);
 	}
 }

@@ -29,7 +29,7 @@ public class ChinoikeIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 		}
 		// The value passed is 3 × 20 = 60, and only players receive it.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), (int) (3 * (20 * 1)));
+			_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), 3 * (20 * 1));
 		// After the delay, gives the helmet to a player who still has chakra and doesn't already carry one
 		new Object() {
 			private int ticks = 0;

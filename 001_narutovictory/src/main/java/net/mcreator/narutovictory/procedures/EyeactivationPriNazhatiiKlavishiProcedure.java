@@ -129,7 +129,7 @@ public class EyeactivationPriNazhatiiKlavishiProcedure {
 			{
 				// Setting the flag here, before the timer is scheduled, is what stops a second
 				// press within the wait from casting again.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.eye_cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -160,7 +160,7 @@ public class EyeactivationPriNazhatiiKlavishiProcedure {
 
 				private void run() {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.eye_cooldown = _setval;
 							capability.syncPlayerVariables(entity);
@@ -260,7 +260,7 @@ public class EyeactivationPriNazhatiiKlavishiProcedure {
 				}
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.eye_cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -289,7 +289,7 @@ public class EyeactivationPriNazhatiiKlavishiProcedure {
 
 				private void run() {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.eye_cooldown = _setval;
 							capability.syncPlayerVariables(entity);
@@ -375,7 +375,7 @@ public class EyeactivationPriNazhatiiKlavishiProcedure {
 				}
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.eye_cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -404,7 +404,7 @@ public class EyeactivationPriNazhatiiKlavishiProcedure {
 
 				private void run() {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.eye_cooldown = _setval;
 							capability.syncPlayerVariables(entity);
@@ -515,7 +515,7 @@ public class EyeactivationPriNazhatiiKlavishiProcedure {
 				}
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.eye_cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -544,7 +544,7 @@ public class EyeactivationPriNazhatiiKlavishiProcedure {
 
 				private void run() {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.eye_cooldown = _setval;
 							capability.syncPlayerVariables(entity);
@@ -614,7 +614,7 @@ public class EyeactivationPriNazhatiiKlavishiProcedure {
 				}
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.eye_cooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -643,7 +643,7 @@ public class EyeactivationPriNazhatiiKlavishiProcedure {
 
 				private void run() {
 					{
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.eye_cooldown = _setval;
 							capability.syncPlayerVariables(entity);

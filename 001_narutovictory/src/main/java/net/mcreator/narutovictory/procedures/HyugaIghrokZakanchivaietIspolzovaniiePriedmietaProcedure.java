@@ -28,9 +28,8 @@ public class HyugaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 			});
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), (int) 60);
-{
-			Object _delayedWorkArgs = world;
+			_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), 60);
+		{
 			// Delayed task: after the wait, hand out the Byakugan helmet to a Hyuga player who no longer has one
 			new Object() {
 				private int ticks = 0;
@@ -72,7 +71,7 @@ public class HyugaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 					// Unregisters on every path, so the task fires only once.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start((LevelAccessor) _delayedWorkArgs, (int) 600000);
+			}.start(world, 600000);
 		}
 	}
 }

@@ -19,6 +19,6 @@ public class KamuiPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 			});
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(NarutoVictoryModItems.KAMUI.get(), (int) 200);
+			_player.m_36335_().m_41524_(NarutoVictoryModItems.KAMUI.get(), 200);
 	}
 }

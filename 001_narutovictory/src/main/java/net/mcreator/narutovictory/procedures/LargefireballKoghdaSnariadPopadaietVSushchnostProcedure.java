@@ -7,6 +7,6 @@ public class LargefireballKoghdaSnariadPopadaietVSushchnostProcedure {
 		if (entity == null)
 			return;
 		// The same 20 is applied on every hit, whatever the target.
-		entity.m_20254_((int) 20);
+		entity.m_20254_(20);
 	}
 }

@@ -13,7 +13,7 @@ public class LargefireballPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(NarutoVictoryModItems.LARGE_FIREBALL.get(), (int) 150);
+			_player.m_36335_().m_41524_(NarutoVictoryModItems.LARGE_FIREBALL.get(), 150);
 		{
 			// Takes 130 chakra with no lower bound. Nothing checks chakra first, so the use goes
 			// ahead even when chakra is short.

@@ -10,7 +10,7 @@ public class LightningstrikePriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(NarutoVictoryModItems.LIGHTNING_STRIKE.get(), (int) 115);
+			_player.m_36335_().m_41524_(NarutoVictoryModItems.LIGHTNING_STRIKE.get(), 115);
 		{
 			// Takes 70 chakra with no lower bound. Nothing stops the use when chakra is already
 			// low.

@@ -35,7 +35,7 @@ public class MurkydnanegativeProcedure {
 		// call.
 		if (Math.random() < 0.9) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 430, (int) 0, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 430, 0, (false), (true)));
 			{
 				boolean _setval = (false);
 				entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

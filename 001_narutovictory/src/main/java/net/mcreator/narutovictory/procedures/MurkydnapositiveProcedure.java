@@ -38,7 +38,7 @@ public class MurkydnapositiveProcedure {
 			// The effect lasts 430 ticks (21.5 s at 20 ticks per second) at amplifier 0. Only
 			// living entities receive it.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 430, (int) 0, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 430, 0, (false), (true)));
 			{
 				// Failure clears the clan lock at once, so it cannot block the next use.
 				boolean _setval = (false);
@@ -50,7 +50,7 @@ public class MurkydnapositiveProcedure {
 			// Uses the same value, 30, as every success path, so failure and success leave the
 			// syringe in the same state.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), (int) 30);
+				_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), 30);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("\u00A76Not successful"), (false));
 		} else {
@@ -135,7 +135,7 @@ public class MurkydnapositiveProcedure {
 							// only once. Without it, run would repeat on every later tick.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) (20 * 300 * 60));
+					}.start(world, 20 * 300 * 60);
 				}
 				{
 					// Sets the lock that stops every later roll in this call. The timer at the end
@@ -149,7 +149,7 @@ public class MurkydnapositiveProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\u00A76You have received Dna"), (false));
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), (int) 30);
+					_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), 30);
 			}
 			// Reached only if no earlier roll set choosingClan. A player who already has hyuga
 			// skips this block and falls through to the later rolls.
@@ -208,7 +208,7 @@ public class MurkydnapositiveProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) (20 * 500 * 60));
+					}.start(world, 20 * 500 * 60);
 				}
 				{
 					boolean _setval = (true);
@@ -220,7 +220,7 @@ public class MurkydnapositiveProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\u00A76You have received Dna"), (false));
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), (int) 30);
+					_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), 30);
 			}
 			// Uzumaki grants only the flag and its advancement. No delayed item follows.
 			if ((Math.random() < 0.2 && !(entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).choosingClan
@@ -250,7 +250,7 @@ public class MurkydnapositiveProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\u00A76You have received Dna"), (false));
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), (int) 30);
+					_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), 30);
 			}
 			// Like Uzumaki, Nara gets no delayed item.
 			if ((Math.random() < 0.2 && !(entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).choosingClan
@@ -280,7 +280,7 @@ public class MurkydnapositiveProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\u00A76You have received Dna"), (false));
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), (int) 30);
+					_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), 30);
 			}
 			if ((Math.random() < 0.2 && !(entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).choosingClan
 					&& !(entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).Chinoike)) {
@@ -336,7 +336,7 @@ public class MurkydnapositiveProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) (20 * 300 * 60));
+					}.start(world, 20 * 300 * 60);
 				}
 				{
 					boolean _setval = (true);
@@ -348,7 +348,7 @@ public class MurkydnapositiveProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\u00A76You have received Dna"), (false));
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), (int) 30);
+					_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), 30);
 			}
 			// Senju's delayed item is the wood element, and it also depends on two element flags
 			// checked when the timer fires.
@@ -408,7 +408,7 @@ public class MurkydnapositiveProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) (20 * 500 * 60));
+					}.start(world, 20 * 500 * 60);
 				}
 				{
 					boolean _setval = (true);
@@ -420,7 +420,7 @@ public class MurkydnapositiveProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\u00A76You have received Dna"), (false));
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), (int) 30);
+					_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), 30);
 			}
 			// This roll and the ice_element roll use 0.1 instead of 0.2. wood_style is a flag
 			// separate from Senju, and both paths can hand out ELEMENT_WOOD.
@@ -477,7 +477,7 @@ public class MurkydnapositiveProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) (20 * 500 * 60));
+					}.start(world, 20 * 500 * 60);
 				}
 				{
 					boolean _setval = (true);
@@ -489,7 +489,7 @@ public class MurkydnapositiveProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\u00A76You have received Dna"), (false));
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), (int) 30);
+					_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), 30);
 			}
 			// Yuki's delayed item is the ice element, which also depends on two element flags.
 			if ((Math.random() < 0.2 && !(entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).choosingClan
@@ -547,7 +547,7 @@ public class MurkydnapositiveProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) (20 * 500 * 60));
+					}.start(world, 20 * 500 * 60);
 				}
 				{
 					boolean _setval = (true);
@@ -559,7 +559,7 @@ public class MurkydnapositiveProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\u00A76You have received Dna"), (false));
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), (int) 30);
+					_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), 30);
 			}
 			// Last roll, at 0.1. When its timer fires only ice_element is needed, while the Yuki
 			// path to the same item also needs water and wind.
@@ -616,7 +616,7 @@ public class MurkydnapositiveProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) (20 * 500 * 60));
+					}.start(world, 20 * 500 * 60);
 				}
 				{
 					boolean _setval = (true);
@@ -628,7 +628,7 @@ public class MurkydnapositiveProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\u00A76You have received Dna"), (false));
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), (int) 30);
+					_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), 30);
 			}
 			// release the clan-choosing lock one second later
 			{
@@ -665,7 +665,7 @@ public class MurkydnapositiveProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 		}
 	}

@@ -27,7 +27,7 @@ public class MutationwoodenelementIghrokZakanchivaietIspolzovaniiePriedmietaProc
 			});
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), (int) 60);
+			_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), 60);
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;

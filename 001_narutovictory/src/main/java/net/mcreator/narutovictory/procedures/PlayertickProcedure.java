@@ -125,7 +125,7 @@ public class PlayertickProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			// Non-living entities pass -1 as the amount.
-			entity.m_6469_(DamageSource.f_19318_, (float) (entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21223_() : -1));
+			entity.m_6469_(DamageSource.f_19318_, entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21223_() : -1);
 		}
 		// Reapplied every tick while chakra is at or below 100, so the 60-tick effect never runs
 		// out. It lingers up to 60 ticks after chakra recovers.

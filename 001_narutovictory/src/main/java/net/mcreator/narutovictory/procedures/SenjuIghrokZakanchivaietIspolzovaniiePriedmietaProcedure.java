@@ -30,7 +30,7 @@ public class SenjuIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 			});
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), (int) 60);
+			_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), 60);
 		{
 			// one-shot delayed task: runs run() after waitTicks server ticks, then unregisters itself
 			new Object() {
@@ -72,7 +72,7 @@ public class SenjuIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 					// call grants at most one item.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (10 * 60000));
+			}.start(world, 10 * 60000);
 		}
 	}
 }

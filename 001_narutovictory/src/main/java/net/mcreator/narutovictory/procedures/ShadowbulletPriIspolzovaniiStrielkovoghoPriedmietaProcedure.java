@@ -19,6 +19,6 @@ public class ShadowbulletPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 			});
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(NarutoVictoryModItems.SHADOW_BULLET.get(), (int) 180);
+			_player.m_36335_().m_41524_(NarutoVictoryModItems.SHADOW_BULLET.get(), 180);
 	}
 }

@@ -78,14 +78,14 @@ public class Sharingan1SobytiieTaktovShliemaProcedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(NarutoVictoryModItems.SHARINGAN_ONE_TOMOE_HELMET.get());
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 						}
 						// Unregisters whether or not the roll succeeded, so a timer never rolls
 						// twice.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1600);
+				}.start(world, 1600);
 			}
 		}
 	}

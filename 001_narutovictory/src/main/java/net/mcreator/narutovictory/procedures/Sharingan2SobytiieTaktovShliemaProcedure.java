@@ -74,13 +74,13 @@ public class Sharingan2SobytiieTaktovShliemaProcedure {
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(NarutoVictoryModItems.SHARINGAN_TWO_TOMOE_HELMET.get());
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 						}
 						// Always unregisters, so each timer rolls at most once.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 2600);
+				}.start(world, 2600);
 			}
 		}
 	}

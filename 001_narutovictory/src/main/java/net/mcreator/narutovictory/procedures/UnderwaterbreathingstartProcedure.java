@@ -43,7 +43,7 @@ public class UnderwaterbreathingstartProcedure {
 			return;
 		// Coordinates are cast to int, so the ring offsets further down always land on whole block
 		// positions around the clicked position.
-		execute(event, event.getWorld(), (int) event.getPos().m_123341_(), (int) event.getPos().m_123342_(), (int) event.getPos().m_123343_(), event.getPlayer());
+		execute(event, event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getPlayer());
 	}
 
 	/**
@@ -74,12 +74,12 @@ public class UnderwaterbreathingstartProcedure {
 				double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoVictoryModVariables.PlayerVariables()).chakra - 50);
 				entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((NarutoVictoryModVariables.PlayerVariables) capability).chakra = _setval;
+					capability.chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 2600, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 2600, 1, false, false));
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(NarutoVictoryModItems.UNDERWATER_BREATHING.get(), 400);
 		}
@@ -92,12 +92,12 @@ public class UnderwaterbreathingstartProcedure {
 				double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoVictoryModVariables.PlayerVariables()).chakra - 60);
 				entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((NarutoVictoryModVariables.PlayerVariables) capability).chakra = _setval;
+					capability.chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 2600, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2600, 1, false, false));
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(NarutoVictoryModItems.FIRE_PROTECTION_TECHNIQUES.get(), 400);
 		}
@@ -111,12 +111,12 @@ public class UnderwaterbreathingstartProcedure {
 				double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoVictoryModVariables.PlayerVariables()).chakra - 60);
 				entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((NarutoVictoryModVariables.PlayerVariables) capability).chakra = _setval;
+					capability.chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 360, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 360, 1, false, false));
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(NarutoVictoryModItems.RING_OF_FIRE.get(), 240);
 			// Ring of fire around the user, only where the block is empty air
@@ -194,7 +194,7 @@ public class UnderwaterbreathingstartProcedure {
 				double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoVictoryModVariables.PlayerVariables()).chakra - 300);
 				entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((NarutoVictoryModVariables.PlayerVariables) capability).chakra = _setval;
+					capability.chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -220,7 +220,7 @@ public class UnderwaterbreathingstartProcedure {
 				if (!((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NarutoVictoryModItems.SHADOW_BULLET.get())) : false))) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(NarutoVictoryModItems.SHADOW_BULLET.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						// Forge's helper inserts the stack into the inventory and drops whatever
 						// does not fit at the player.
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -240,12 +240,12 @@ public class UnderwaterbreathingstartProcedure {
 				double _setval = (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NarutoVictoryModVariables.PlayerVariables()).chakra - 150);
 				entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((NarutoVictoryModVariables.PlayerVariables) capability).chakra = _setval;
+					capability.chakra = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 360, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 360, 1, false, false));
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(NarutoVictoryModItems.AMETERASU_RING.get(), 260);
 			// Same sixteen offsets and the same replacement rule as the ring of fire, but places

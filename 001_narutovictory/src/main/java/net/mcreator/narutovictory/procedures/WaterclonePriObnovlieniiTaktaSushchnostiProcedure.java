@@ -42,7 +42,7 @@ public class WaterclonePriObnovlieniiTaktaSushchnostiProcedure {
 
 				private void run() {
 					// Damage equals current health for living entities. Any other entity gets -1.
-					entity.m_6469_(DamageSource.f_19318_, (float) (entity instanceof LivingEntity _entity ? _entity.m_21223_() : -1));
+					entity.m_6469_(DamageSource.f_19318_, entity instanceof LivingEntity _entity ? _entity.m_21223_() : -1);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, _waitTicks);

@@ -24,7 +24,7 @@ public class YukiIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), (int) 60);
+			_player.m_36335_().m_41524_(NarutoVictoryModItems.SYRINGE.get(), 60);
 		{
 			// Delayed task: after the wait, grant the ice element to players who have water and wind
 			new Object() {
@@ -66,7 +66,7 @@ public class YukiIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 					// Unregisters whether or not ice was given, so run() fires once.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 600000);
+			}.start(world, 600000);
 		}
 	}
 }
