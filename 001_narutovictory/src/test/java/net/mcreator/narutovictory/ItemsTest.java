@@ -278,7 +278,6 @@ class ItemsTest {
 		for (int i = 0; i < 400 && count(NarutoVictoryModItems.NUMEROUS_UNDERGROUND_BEHEADINGS.get()) == 0; i++) {
 			vars.chakra = 2000;
 			host.player.m_36335_().cooldowns.clear();
-			host.run("give underground_beheadings");
 			host.run("hit " + host.level.entities.indexOf(spawnHuman(2)));
 		}
 		assertEquals(1, count(NarutoVictoryModItems.NUMEROUS_UNDERGROUND_BEHEADINGS.get()));
