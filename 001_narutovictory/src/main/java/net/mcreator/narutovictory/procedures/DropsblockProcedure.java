@@ -17,7 +17,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -34,13 +33,8 @@ import net.minecraftforge.fml.common.Mod;
 public class DropsblockProcedure {
 	@SubscribeEvent
 	public static void onBlockBreak(BlockEvent.BreakEvent event) {
-		Entity entity = event.getPlayer();
 		// Block coordinates are widened to doubles; a BlockPos is rebuilt from them below.
-		double i = event.getPos().m_123341_();
-		double j = event.getPos().m_123342_();
-		double k = event.getPos().m_123343_();
-		LevelAccessor world = event.getWorld();
-		execute(event, world, i, j, k, entity);
+		execute(event, event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getPlayer());
 	}
 
 	/**
@@ -77,7 +71,7 @@ public class DropsblockProcedure {
 					// Item entities are added only on the server side.
 					if (!_level.m_5776_()) {
 						// Spawns at the block's integer corner, not its centre.
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) NarutoVictoryModItems.MEDICINAL_HERB.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NarutoVictoryModItems.MEDICINAL_HERB.get()));
 						entityToSpawn.m_32010_(5);
 						_level.m_7967_(entityToSpawn);
 					}

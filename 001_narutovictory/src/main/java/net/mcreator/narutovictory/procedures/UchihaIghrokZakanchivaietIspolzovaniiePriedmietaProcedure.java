@@ -33,7 +33,6 @@ public class UchihaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 		{
 			// 360000 server ticks is 5 hours at 20 ticks per second. The timer lives only in
 			// memory, so a server stop before it fires drops it.
-			final int _waitTicks = 360000;
 			// one-shot timer: runs once after the given number of server ticks, then unregisters itself
 			new Object() {
 				private int ticks = 0;
@@ -82,7 +81,7 @@ public class UchihaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 					// once.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, _waitTicks);
+			}.start(world, 360000);
 		}
 	}
 }

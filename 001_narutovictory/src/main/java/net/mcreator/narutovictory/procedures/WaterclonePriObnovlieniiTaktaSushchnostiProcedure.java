@@ -18,7 +18,6 @@ public class WaterclonePriObnovlieniiTaktaSushchnostiProcedure {
 		if (entity == null)
 			return;
 		{
-			final int _waitTicks = 1600;
 			// one-shot timer: deals the entity's full health as damage after the delay
 			new Object() {
 				private int ticks = 0;
@@ -45,7 +44,7 @@ public class WaterclonePriObnovlieniiTaktaSushchnostiProcedure {
 					entity.m_6469_(DamageSource.f_19318_, entity instanceof LivingEntity _entity ? _entity.m_21223_() : -1);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, _waitTicks);
+			}.start(world, 1600);
 		}
 		// The effect lasts only 30 ticks at amplifier 1, so it persists only while one of these
 		// three conditions keeps holding on later calls.

@@ -16,11 +16,10 @@ public class YukiIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean value = true;
 		// Sets Yuki and syncs it before the wait starts. run() reads the flag again, so clearing
 		// it during the wait cancels the grant.
 		entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Yuki = value;
+			capability.Yuki = true;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player)
