@@ -58,175 +58,175 @@ public class GreatforestKoghdaSnariadPopadaietVSushchnostProcedure {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x, y, z), new BlockPos(x, y, z),
+					template.m_74536_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x + 4, y, z), new BlockPos(x + 4, y, z),
+					template.m_74536_(_level, new BlockPos(x + 4, y, z), new BlockPos(x + 4, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x - 4, y, z), new BlockPos(x - 4, y, z),
+					template.m_74536_(_level, new BlockPos(x - 4, y, z), new BlockPos(x - 4, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x, y, z + 4), new BlockPos(x, y, z + 4),
+					template.m_74536_(_level, new BlockPos(x, y, z + 4), new BlockPos(x, y, z + 4),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x, y, z - 4), new BlockPos(x, y, z - 4),
+					template.m_74536_(_level, new BlockPos(x, y, z - 4), new BlockPos(x, y, z - 4),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x + 8, y, z), new BlockPos(x + 8, y, z),
+					template.m_74536_(_level, new BlockPos(x + 8, y, z), new BlockPos(x + 8, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x - 8, y, z), new BlockPos(x - 8, y, z),
+					template.m_74536_(_level, new BlockPos(x - 8, y, z), new BlockPos(x - 8, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x, y, z + 8), new BlockPos(x, y, z + 8),
+					template.m_74536_(_level, new BlockPos(x, y, z + 8), new BlockPos(x, y, z + 8),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x, y, z - 8), new BlockPos(x, y, z - 8),
+					template.m_74536_(_level, new BlockPos(x, y, z - 8), new BlockPos(x, y, z - 8),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x + 4, y, z + 4), new BlockPos(x + 4, y, z + 4),
+					template.m_74536_(_level, new BlockPos(x + 4, y, z + 4), new BlockPos(x + 4, y, z + 4),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x - 4, y, z - 4), new BlockPos(x - 4, y, z - 4),
+					template.m_74536_(_level, new BlockPos(x - 4, y, z - 4), new BlockPos(x - 4, y, z - 4),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x + 4, y, z - 4), new BlockPos(x + 4, y, z - 4),
+					template.m_74536_(_level, new BlockPos(x + 4, y, z - 4), new BlockPos(x + 4, y, z - 4),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x - 4, y, z + 4), new BlockPos(x - 4, y, z + 4),
+					template.m_74536_(_level, new BlockPos(x - 4, y, z + 4), new BlockPos(x - 4, y, z + 4),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x + 8, y, z + 4), new BlockPos(x + 8, y, z + 4),
+					template.m_74536_(_level, new BlockPos(x + 8, y, z + 4), new BlockPos(x + 8, y, z + 4),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x - 8, y, z + 4), new BlockPos(x - 8, y, z + 4),
+					template.m_74536_(_level, new BlockPos(x - 8, y, z + 4), new BlockPos(x - 8, y, z + 4),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x + 8, y, z - 4), new BlockPos(x + 8, y, z - 4),
+					template.m_74536_(_level, new BlockPos(x + 8, y, z - 4), new BlockPos(x + 8, y, z - 4),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x - 8, y, z - 4), new BlockPos(x - 8, y, z - 4),
+					template.m_74536_(_level, new BlockPos(x - 8, y, z - 4), new BlockPos(x - 8, y, z - 4),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x + 4, y, z + 8), new BlockPos(x + 4, y, z + 8),
+					template.m_74536_(_level, new BlockPos(x + 4, y, z + 8), new BlockPos(x + 4, y, z + 8),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x + 4, y, z - 8), new BlockPos(x + 4, y, z - 8),
+					template.m_74536_(_level, new BlockPos(x + 4, y, z - 8), new BlockPos(x + 4, y, z - 8),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.FRONT_BACK).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x - 4, y, z + 8), new BlockPos(x - 4, y, z + 8),
+					template.m_74536_(_level, new BlockPos(x - 4, y, z + 8), new BlockPos(x - 4, y, z + 8),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x - 4, y, z - 8), new BlockPos(x - 4, y, z - 8),
+					template.m_74536_(_level, new BlockPos(x - 4, y, z - 8), new BlockPos(x - 4, y, z - 8),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x + 12, y, z + 8), new BlockPos(x + 12, y, z + 8),
+					template.m_74536_(_level, new BlockPos(x + 12, y, z + 8), new BlockPos(x + 12, y, z + 8),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x + 8, y, z - 12), new BlockPos(x + 8, y, z - 12),
+					template.m_74536_(_level, new BlockPos(x + 8, y, z - 12), new BlockPos(x + 8, y, z - 12),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.LEFT_RIGHT).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x - 4, y, z + 12), new BlockPos(x - 4, y, z + 12),
+					template.m_74536_(_level, new BlockPos(x - 4, y, z + 12), new BlockPos(x - 4, y, z + 12),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("naruto_victory", "forest"));
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x + 12, y, z - 8), new BlockPos(x + 12, y, z - 8),
+					template.m_74536_(_level, new BlockPos(x + 12, y, z - 8), new BlockPos(x + 12, y, z - 8),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
