@@ -34,9 +34,9 @@ public class BeginninggateMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int px) {
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// Base call first, so its attribute-map cleanup is finished before the procedure runs.
-		super.m_6386_(entity, attributeMap, px);
+		super.m_6386_(entity, attributeMap, amplifier);
 		BeginninggateKoghdaEffiektZakanchivaietsiaProcedure.execute(entity);
 	}
 

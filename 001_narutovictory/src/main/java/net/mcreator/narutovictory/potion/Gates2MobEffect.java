@@ -34,7 +34,7 @@ public class Gates2MobEffect extends MobEffect {
 	 * The base method is not called here; the procedure is the whole of this hook.
 	 */
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int px) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		Gates2KoghdaEffiektNachatprimienienProcedure.execute(entity);
 	}
 
@@ -44,9 +44,9 @@ public class Gates2MobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int px) {
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// Base cleanup runs before the shared end procedure, in the same order as the first gate.
-		super.m_6386_(entity, attributeMap, px);
+		super.m_6386_(entity, attributeMap, amplifier);
 		BeginninggateKoghdaEffiektZakanchivaietsiaProcedure.execute(entity);
 	}
 

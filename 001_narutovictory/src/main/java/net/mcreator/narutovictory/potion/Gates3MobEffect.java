@@ -34,10 +34,10 @@ public class Gates3MobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int px) {
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// Base cleanup runs before the procedure, so the procedure sees the reverted attribute
 		// map.
-		super.m_6386_(entity, attributeMap, px);
+		super.m_6386_(entity, attributeMap, amplifier);
 		Gates3KoghdaEffiektZakanchivaietsiaProcedure.execute(entity);
 	}
 

@@ -34,7 +34,7 @@ public class Gates4MobEffect extends MobEffect {
 	 * No base call; the procedure is the whole of this hook.
 	 */
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int px) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		Gates4KoghdaEffiektNachatprimienienProcedure.execute(entity);
 	}
 
@@ -44,9 +44,9 @@ public class Gates4MobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int px) {
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// Base cleanup first, then the shared gate-three end procedure.
-		super.m_6386_(entity, attributeMap, px);
+		super.m_6386_(entity, attributeMap, amplifier);
 		Gates3KoghdaEffiektZakanchivaietsiaProcedure.execute(entity);
 	}
 

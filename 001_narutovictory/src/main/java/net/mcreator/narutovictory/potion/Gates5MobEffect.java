@@ -34,9 +34,9 @@ public class Gates5MobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int px) {
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// Base cleanup runs first, so the end procedure sees the attribute map already reverted.
-		super.m_6386_(entity, attributeMap, px);
+		super.m_6386_(entity, attributeMap, amplifier);
 		Gates5KoghdaEffiektZakanchivaietsiaProcedure.execute(entity);
 	}
 

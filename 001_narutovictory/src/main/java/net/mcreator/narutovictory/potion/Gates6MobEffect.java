@@ -33,7 +33,7 @@ public class Gates6MobEffect extends MobEffect {
 	 * No base call; the procedure is the whole of this hook.
 	 */
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int px) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		Gates6KoghdaEffiektNachatprimienienProcedure.execute(entity);
 	}
 
@@ -45,9 +45,9 @@ public class Gates6MobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int px) {
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// Base cleanup runs before the end procedure.
-		super.m_6386_(entity, attributeMap, px);
+		super.m_6386_(entity, attributeMap, amplifier);
 		Gates6KoghdaEffiektZakanchivaietsiaProcedure.execute(entity);
 	}
 

@@ -21,9 +21,9 @@ public class ChinoikeIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 		if (entity == null)
 			return;
 		{
-			final boolean _value = true;
+			boolean _setval = true;
 			entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Chinoike = _value;
+				capability.Chinoike = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

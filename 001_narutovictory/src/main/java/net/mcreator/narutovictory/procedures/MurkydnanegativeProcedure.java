@@ -64,14 +64,14 @@ public class MurkydnanegativeProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity instanceof ServerPlayer _ap) {
-					Advancement _adv = _ap.f_8924_.m_129889_().m_136041_(new ResourceLocation("naruto_victory:uchihatask"));
-					AdvancementProgress _ap2 = _ap.m_8960_().m_135996_(_adv);
-					if (!_ap2.m_8193_()) {
+				if (entity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("naruto_victory:uchihatask"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
 						// Awards every remaining criterion, which completes the advancement. The
 						// m_8193_ check skips advancements that are already done.
-						for (String criteria : _ap2.m_8219_())
-							_ap.m_8960_().m_135988_(_adv, criteria);
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 				// Grants the first helmet after 360000 server ticks, which is 5 hours at 20 ticks
@@ -152,12 +152,12 @@ public class MurkydnanegativeProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity instanceof ServerPlayer _ap) {
-					Advancement _adv = _ap.f_8924_.m_129889_().m_136041_(new ResourceLocation("naruto_victory:hyugatask"));
-					AdvancementProgress _ap2 = _ap.m_8960_().m_135996_(_adv);
-					if (!_ap2.m_8193_()) {
-						for (String criteria : _ap2.m_8219_())
-							_ap.m_8960_().m_135988_(_adv, criteria);
+				if (entity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("naruto_victory:hyugatask"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 				// Byakugan helmet after 600000 ticks, which is 8 h 20 min at 20 ticks per second.
@@ -218,12 +218,12 @@ public class MurkydnanegativeProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity instanceof ServerPlayer _ap) {
-					Advancement _adv = _ap.f_8924_.m_129889_().m_136041_(new ResourceLocation("naruto_victory:uzumaki"));
-					AdvancementProgress _ap2 = _ap.m_8960_().m_135996_(_adv);
-					if (!_ap2.m_8193_()) {
-						for (String criteria : _ap2.m_8219_())
-							_ap.m_8960_().m_135988_(_adv, criteria);
+				if (entity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("naruto_victory:uzumaki"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 				{
@@ -249,12 +249,12 @@ public class MurkydnanegativeProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity instanceof ServerPlayer _ap) {
-					Advancement _adv = _ap.f_8924_.m_129889_().m_136041_(new ResourceLocation("naruto_victory:naratask"));
-					AdvancementProgress _ap2 = _ap.m_8960_().m_135996_(_adv);
-					if (!_ap2.m_8193_()) {
-						for (String criteria : _ap2.m_8219_())
-							_ap.m_8960_().m_135988_(_adv, criteria);
+				if (entity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("naruto_victory:naratask"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 				{
@@ -280,12 +280,12 @@ public class MurkydnanegativeProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity instanceof ServerPlayer _ap) {
-					Advancement _adv = _ap.f_8924_.m_129889_().m_136041_(new ResourceLocation("naruto_victory:chinoiketask"));
-					AdvancementProgress _ap2 = _ap.m_8960_().m_135996_(_adv);
-					if (!_ap2.m_8193_()) {
-						for (String criteria : _ap2.m_8219_())
-							_ap.m_8960_().m_135988_(_adv, criteria);
+				if (entity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("naruto_victory:chinoiketask"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 				new Object() {
@@ -346,12 +346,12 @@ public class MurkydnanegativeProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity instanceof ServerPlayer _ap) {
-					Advancement _adv = _ap.f_8924_.m_129889_().m_136041_(new ResourceLocation("naruto_victory:senjutask"));
-					AdvancementProgress _ap2 = _ap.m_8960_().m_135996_(_adv);
-					if (!_ap2.m_8193_()) {
-						for (String criteria : _ap2.m_8219_())
-							_ap.m_8960_().m_135988_(_adv, criteria);
+				if (entity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("naruto_victory:senjutask"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 				new Object() {
@@ -416,12 +416,12 @@ public class MurkydnanegativeProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity instanceof ServerPlayer _ap) {
-					Advancement _adv = _ap.f_8924_.m_129889_().m_136041_(new ResourceLocation("naruto_victory:yukitask"));
-					AdvancementProgress _ap2 = _ap.m_8960_().m_135996_(_adv);
-					if (!_ap2.m_8193_()) {
-						for (String criteria : _ap2.m_8219_())
-							_ap.m_8960_().m_135988_(_adv, criteria);
+				if (entity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("naruto_victory:yukitask"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 				new Object() {
