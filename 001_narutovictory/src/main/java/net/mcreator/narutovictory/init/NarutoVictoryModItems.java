@@ -209,7 +209,7 @@ public class NarutoVictoryModItems {
 	 * register fails at registration.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "naruto_victory");
-// Base elements
+	// Base elements
 	public static final RegistryObject<Item> ELEMENT_FIRE = REGISTRY.register("element_fire", () -> new ElementfireItem());
 	/**
 	 * Each supplier must return a new instance every time it is called; none of them may hand back

@@ -45,12 +45,6 @@ public class ElementcreateProcedure {
 	}
 
 	/**
-	 * Each scroll type below sits in its own if, not an else-if. A player holding one scroll in
-	 * each hand can be given a technique from both in a single call. Every gate reads the
-	 * capability through orElse(new PlayerVariables()). An entity without it is checked against a
-	 * fresh instance's initial fields each time, and nothing is kept between calls.
-	 */
-	/**
 	 * The held stack of the given scroll: the main hand's when it holds one, else the off hand's.
 	 */
 	private static ItemStack scrollStack(Entity entity, Item scroll) {
@@ -58,6 +52,12 @@ public class ElementcreateProcedure {
 		return main.m_41720_() == scroll || !(entity instanceof LivingEntity) ? main : ((LivingEntity) entity).m_21206_();
 	}
 
+	/**
+	 * Each scroll type below sits in its own if, not an else-if. A player holding one scroll in
+	 * each hand can be given a technique from both in a single call. Every gate reads the
+	 * capability through orElse(new PlayerVariables()). An entity without it is checked against a
+	 * fresh instance's initial fields each time, and nothing is kept between calls.
+	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		// A null entity returns before any hand, inventory or capability access, so nothing
 		// changes.
