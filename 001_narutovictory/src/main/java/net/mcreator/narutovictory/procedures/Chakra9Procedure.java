@@ -7,8 +7,7 @@ public class Chakra9Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Top band for chakra_scale 0, with chakra in (875, 1000]. Every shown band above 1000
-		// requires chakra_scale 2 instead.
+		// The band for chakra_scale 0 with chakra in (875, 1000].
 		if ((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra_scale == 0
 				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra > 875
 				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra <= 1000)

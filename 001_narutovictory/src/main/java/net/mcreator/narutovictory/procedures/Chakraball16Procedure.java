@@ -7,8 +7,7 @@ public class Chakraball16Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Highest shown band, with chakra_scale 2 and chakra in (1750, 1875]. Chakra above 1875
-		// fails every shown scale-2 check.
+		// The band with chakra_scale 2 and chakra in (1750, 1875].
 		if ((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra_scale == 2
 				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra > 1750
 				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra <= 1875)

@@ -7,8 +7,7 @@ public class Chakraman9Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True only when chakra_scale is 3 and 1015 < chakra <= 1160. Chakra above 1160 matches
-		// none of these bands.
+		// True only when chakra_scale is 3 and 1015 < chakra <= 1160.
 		if ((entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NarutoVictoryModVariables.PlayerVariables())).chakra_scale == 3
 				&& (entity.getCapability(NarutoVictoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * Checks chakra_scale 4 with chakra above 1400 and at most 1600. For example, 1600 passes, while
- * 1600.5 matches none of these bands.
+ * 1600.5 falls in the next band.
  */
 public class SlantingChakra9Procedure {
 	public static boolean execute(Entity entity) {
